@@ -847,7 +847,7 @@ public class MissionSelectView extends JDialog {
         // Swing components are created and shown on the event dispatch thread.
         EventQueue.invokeLater(new Runnable() {
             public void run() {
-                TrajetsSelectView dialog = new TrajetsSelectView(new JFrame(), true,null);
+                MissionSelectView dialog = new MissionSelectView(new JFrame(), true,null);
                 dialog.addWindowListener(new WindowAdapter() {
                     public void windowClosing(WindowEvent e) {
                         System.exit(0);

@@ -333,7 +333,7 @@ public class TransportSelectView extends JDialog {
 		EventQueue.invokeLater(new Runnable() {
 		
 			public void run() {
-				TrajetsSelectView dialog = new TrajetsSelectView(new JFrame(), true, null);
+				TransportSelectView dialog = new TransportSelectView(new JFrame(), true, null, null, null);
 				dialog.addWindowListener(new WindowAdapter() {
 
 					public void windowClosing(WindowEvent e) {

@@ -135,7 +135,7 @@ public class CodeMarcheSelectView extends javax.swing.JDialog {
     public static void main(String args[]) {
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
-                PlanComptableSelectView dialog = new PlanComptableSelectView(new javax.swing.JFrame(), true, null);
+                CodeMarcheSelectView dialog = new CodeMarcheSelectView(new javax.swing.JFrame(), true, null);
                 dialog.addWindowListener(new java.awt.event.WindowAdapter() {
                     public void windowClosing(java.awt.event.WindowEvent e) {
                         System.exit(0);
