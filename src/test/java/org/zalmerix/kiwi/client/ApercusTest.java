@@ -44,7 +44,7 @@ public class ApercusTest {
 		System.setSecurityManager(null);
 	}
 
-	private static int boutonsAvecIcone(Container conteneur) {
+	public static int boutonsAvecIcone(Container conteneur) {
 		int nombre = 0;
 		for (Component composant : conteneur.getComponents()) {
 			if (composant instanceof AbstractButton && ((AbstractButton) composant).getIcon() != null)

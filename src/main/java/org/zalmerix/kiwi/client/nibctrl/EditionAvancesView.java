@@ -151,7 +151,7 @@ public class EditionAvancesView extends JPanel {
 
 		myTableSorter = new TableSorter(myTableModel);
 
-		myEOTable = new ZEOTable(myTableSorter);
+		myEOTable = new ZEOTable(myTableSorter, myRenderer);
 		// The header belongs to the table, so it can only be handed to the sorter once myEOTable
 		// exists.
 		myTableSorter.setTableHeader(myEOTable.getTableHeader());

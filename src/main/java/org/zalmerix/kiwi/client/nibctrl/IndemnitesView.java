@@ -284,8 +284,10 @@ public class IndemnitesView extends JPanel {
 			myCols.add(col);
 			col = new ZEOTableModelColumn(eodTarif,"wmiGroupe2","Groupe 2",110);
 			col.setAlignment(SwingConstants.CENTER);
+			myCols.add(col);
 			col = new ZEOTableModelColumn(eodTarif,"wmiGroupe3","Groupe 3",110);
 			col.setAlignment(SwingConstants.CENTER);
+			myCols.add(col);
 			col = new ZEOTableModelColumn(eodTarif,"wmiDebut","Début",90);
 			col.setFormatDisplay(new SimpleDateFormat("dd/MM/yyyy"));
 			myCols.add(col);
