@@ -1,5 +1,6 @@
 package com.webobjects.eocontrol;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,19 +29,30 @@ public class EOGenericRecord implements EOEnterpriseObject {
 
 	/**
 	 * Reads a key or a dotted key path (fournis.nom): each key is read from the object the previous
-	 * one gave, record or map. A null on the way gives null.
+	 * one gave, as a map's entry, else by calling the object's public method of that name, else as
+	 * a record's stored value. A null on the way gives null.
 	 */
 	public Object valueForKeyPath(String cheminCle) {
 		Object valeur = this;
 		for (String cle : cheminCle.split("\\.")) {
-			if (valeur instanceof EOGenericRecord)
-				valeur = ((EOGenericRecord) valeur).storedValueForKey(cle);
-			else if (valeur instanceof Map)
+			if (valeur instanceof Map)
 				valeur = ((Map) valeur).get(cle);
-			else
+			else if (valeur == null)
 				return null;
+			else try {
+				valeur = valeur.getClass().getMethod(cle).invoke(valeur);
+			} catch (NoSuchMethodException e) {
+				valeur = (valeur instanceof EOGenericRecord) ? ((EOGenericRecord) valeur).storedValueForKey(cle) : null;
+			} catch (IllegalAccessException | InvocationTargetException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		return valeur;
+	}
+
+	/** Records describe themselves by their values. */
+	public String toString() {
+		return valeurs.toString();
 	}
 
 	/** The model holds no inverse relationships: only this side is set. */

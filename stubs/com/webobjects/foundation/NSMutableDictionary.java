@@ -4,17 +4,15 @@ import java.util.HashMap;
 
 /**
  * Stand-in for WebObjects' NSMutableDictionary, written from the project's callers: objects kept
- * by key.
+ * by key, a java.util.Map as WebObjects' dictionaries are.
  */
-public class NSMutableDictionary {
-
-	private HashMap objets = new HashMap();
+public class NSMutableDictionary extends HashMap {
 
 	public void setObjectForKey(Object objet, String cle) {
-		objets.put(cle, objet);
+		put(cle, objet);
 	}
 
 	public Object objectForKey(String cle) {
-		return objets.get(cle);
+		return get(cle);
 	}
 }

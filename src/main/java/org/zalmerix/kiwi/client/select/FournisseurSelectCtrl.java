@@ -112,6 +112,7 @@ public class FournisseurSelectCtrl  {
 	 */
 	public void annuler()	{
 		eod.setSelectionIndexes(new NSArray());
+		myView.getMyEOTable().clearSelection();
 		myView.dispose();
 	}
 	

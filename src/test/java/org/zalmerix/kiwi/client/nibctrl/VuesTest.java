@@ -6,17 +6,18 @@ import com.webobjects.eocontrol.EOGenericRecord;
 import com.webobjects.eointerface.EODisplayGroup;
 import com.webobjects.foundation.NSArray;
 import com.webobjects.foundation.NSMutableArray;
+import com.webobjects.foundation.NSMutableDictionary;
 
 import java.awt.Color;
 import java.awt.event.MouseEvent;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.GregorianCalendar;
-import java.util.HashMap;
 
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.border.LineBorder;
 import javax.swing.table.JTableHeader;
@@ -59,11 +60,25 @@ public class VuesTest {
 		return ligne;
 	}
 
-	private static HashMap ligneSql(Object... clesValeurs) {
-		HashMap ligne = new HashMap();
+	/** A raw row, as WebObjects hands them: a dictionary. */
+	private static NSMutableDictionary ligneSql(Object... clesValeurs) {
+		NSMutableDictionary ligne = new NSMutableDictionary();
 		for (int i = 0; i < clesValeurs.length; i += 2)
-			ligne.put(clesValeurs[i], clesValeurs[i + 1]);
+			ligne.setObjectForKey(clesValeurs[i + 1], (String) clesValeurs[i]);
 		return ligne;
+	}
+
+	/** Row classes whose method a column key names. */
+	public static class Organ extends EOGenericRecord {
+		public String getLongString() {
+			return "900 / ADM";
+		}
+	}
+
+	public static class Engage extends EOGenericRecord {
+		public String getLongStringConvention() {
+			return "CONV-12";
+		}
 	}
 
 	/** The table shows the rows of its group; the cell of the first row reads as expected. */
@@ -83,6 +98,10 @@ public class VuesTest {
 
 	private static String texte(ZEOTable table, int ligne, int colonne) {
 		return ((JLabel) table.prepareRenderer(table.getCellRenderer(ligne, colonne), ligne, colonne)).getText();
+	}
+
+	private static String texte(JComboBox liste, int index) {
+		return ((JLabel) liste.getRenderer().getListCellRendererComponent(new JList(), liste.getItemAt(index), index, false, false)).getText();
 	}
 
 	private static void cliquerEntete(ZEOTable table, int colonne) {
@@ -112,7 +131,7 @@ public class VuesTest {
 
 	@Test
 	public void pourcentageLolfEditableEtReecrit() {
-		HashMap lolf = ligneSql("LOLF_CODE", "101", "LOLF_LIBELLE", "Formation", "POURCENTAGE", new BigDecimal("25"));
+		NSMutableDictionary lolf = ligneSql("LOLF_CODE", "101", "LOLF_LIBELLE", "Formation", "POURCENTAGE", new BigDecimal("25"));
 		LbudSelectView vue = new LbudSelectView(new JFrame(), false, groupe(), groupe(lolf));
 		ZEOTable table = vue.getMyEOTableLolf();
 		assertEquals("25,00", texte(table, 0, 2));
@@ -127,15 +146,17 @@ public class VuesTest {
 		assertFalse(table.getCellEditor().stopCellEditing());
 		champ.setText("12,5");
 		assertTrue(table.getCellEditor().stopCellEditing());
-		assertEquals(new BigDecimal("12.5"), lolf.get("POURCENTAGE"));
+		assertEquals(new BigDecimal("12.5"), lolf.objectForKey("POURCENTAGE"));
 	}
 
 	@Test
 	public void listesDeMissionEtoileDabord() {
 		MissionSelectView vue = new MissionSelectView(new JFrame(), false, null);
 		EOExercice exercice = new EOExercice();
+		exercice.takeStoredValueForKey(2025, "exeExercice");
 		EORembZone zone = new EORembZone();
 		EOTypeTransport transport = new EOTypeTransport();
+		transport.takeStoredValueForKey("Train", "ttrLibelle");
 		EOSegGroupeInfo groupe = new EOSegGroupeInfo();
 		EOSegTypeInfo type = new EOSegTypeInfo();
 		vue.initExercices(new NSArray(exercice));
@@ -149,7 +170,10 @@ public class VuesTest {
 			assertEquals(2, listes[i].getItemCount());
 			assertEquals("*", listes[i].getItemAt(0));
 			assertSame(objets[i], listes[i].getItemAt(1));
+			assertFalse(texte(listes[i], 1).contains("@"));
 		}
+		assertTrue(texte(listes[0], 1).contains("2025"));
+		assertTrue(texte(listes[2], 1).contains("Train"));
 	}
 
 	private static final Date DATE = new GregorianCalendar(2026, 2, 5).getTime();
@@ -198,9 +222,10 @@ public class VuesTest {
 
 	@Test
 	public void paiementAvecFraisView() {
-		PaiementAvecFraisView vue = new PaiementAvecFraisView(groupe(ligne("organ.libelleLong", "900 ADM", "toCodeExer.codeMarche.cmCode", "A1"), ligne("organ.libelleLong", "901")),
+		PaiementAvecFraisView vue = new PaiementAvecFraisView(groupe(ligne("organ.libelleLong", "900 ADM", "toCodeExer.codeMarche.cmCode", "A1"), new Engage()),
 				groupe(ligne("typeAction.lolfCode", "101"), ligne("typeAction.lolfCode", "102"), ligne("typeAction.lolfCode", "103")));
 		verifier(vue.getMyEOTableEngage(), 2, 2, "A1");
+		assertEquals("CONV-12", texte(vue.getMyEOTableEngage(), 1, 9));
 		verifier(vue.getMyEOTableLolf(), 3, 0, "101");
 		assertTrue(ApercusTest.boutonsAvecIcone(vue) > 0);
 	}
@@ -220,9 +245,10 @@ public class VuesTest {
 	@Test
 	public void detailEngagementView() {
 		EODisplayGroup depenses = groupe(ligne("depense.depensePapier.dppDateSaisie", DATE, "depense.depTtcSaisie", new BigDecimal("234.5")), ligne("depense.depTtcSaisie", BigDecimal.ONE));
-		DetailEngagementView vue = new DetailEngagementView(new JFrame(), false, groupe(ligne("engage.engTtcSaisie", new BigDecimal("234.5"), "engage.engDateSaisie", DATE), ligne("engage.engNumero", 7)),
+		DetailEngagementView vue = new DetailEngagementView(new JFrame(), false, groupe(ligne("engage.engTtcSaisie", new BigDecimal("234.5"), "engage.engDateSaisie", DATE, "engage.organ", new Organ()), ligne("engage.engNumero", 7)),
 				depenses, depenses, groupe(ligne("virDateValeur", DATE, "fournis.identite", "DUPONT Jean"), ligne("manNumero", 8)));
 		verifier(vue.getMyEOTableEngagements(), 2, 4, "234,50");
+		assertEquals("900 / ADM", texte(vue.getMyEOTableEngagements(), 0, 2));
 		assertEquals("05/03/2026", texte(vue.getMyEOTableEngagements(), 0, 6));
 		verifier(vue.getMyEOTableDepensesEngage(), 2, 2, "05/03/2026");
 		verifier(vue.getMyEOTableDepenses(), 2, 3, "234,50");

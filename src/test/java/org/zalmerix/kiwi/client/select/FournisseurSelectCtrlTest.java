@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.webobjects.eocontrol.EOEditingContext;
 
+import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -13,6 +14,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 
@@ -78,22 +80,43 @@ public class FournisseurSelectCtrlTest {
 		});
 	}
 
-	@Test
-	public void doubleClicChoisitEtAnnulerRendNull() throws Exception {
+	/** Opens the dialog, runs the action on it, and returns what getFournisseur gave. */
+	private EOFournis choisir(Runnable action) throws Exception {
 		Future<EOFournis> choix = fil.submit(() -> ctrl.getFournisseur());
 		attendre(() -> ctrl.myView.isShowing());
-		surEdt(() -> {
-			chercher("du", "");
-			ZEOTable table = ctrl.myView.getMyEOTable();
-			table.setRowSelectionInterval(1, 1);
-			table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, 0, 10, table.getRowHeight() + 2, 2, false));
-		});
-		assertSame(durand, choix.get(5, TimeUnit.SECONDS));
+		surEdt(action);
+		return choix.get(5, TimeUnit.SECONDS);
+	}
 
-		choix = fil.submit(() -> ctrl.getFournisseur());
-		attendre(() -> ctrl.myView.isShowing());
-		surEdt(() -> ctrl.myView.getButtonAnnuler().doClick());
-		assertNull(choix.get(5, TimeUnit.SECONDS));
+	/** Selects the row, as a click does, then double-clicks it. */
+	private static void doubleClic(int ligne) {
+		ZEOTable table = ctrl.myView.getMyEOTable();
+		table.setRowSelectionInterval(ligne, ligne);
+		table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, 0, 10, table.getRowHeight() * ligne + 2, 2, false));
+	}
+
+	@Test
+	public void doubleClicChoisit() throws Exception {
+		assertSame(durand, choisir(() -> {
+			chercher("du", "");
+			doubleClic(1);
+		}));
+	}
+
+	@Test
+	public void apresAnnulerLaTableEtLeChoixConcordent() throws Exception {
+		assertNull(choisir(() -> {
+			chercher("du", "");
+			ctrl.myView.getMyEOTable().setRowSelectionInterval(0, 0);
+			ctrl.myView.getButtonAnnuler().doClick();
+		}));
+		assertNull(choisir(() -> {
+			assertEquals(0, ctrl.myView.getMyEOTable().getSelectedRowCount());
+			for (Component composant : ctrl.myView.getContentPane().getComponents())
+				if (composant instanceof JButton && ((JButton) composant).getText().startsWith("S\u00e9lectionner"))
+					((JButton) composant).doClick();
+		}));
+		assertEquals("DUPONT", choisir(() -> doubleClic(0)).storedValueForKey("nom"));
 	}
 
 	@Test
