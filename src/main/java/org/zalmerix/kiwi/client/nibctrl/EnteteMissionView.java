@@ -597,4 +597,124 @@ public class EnteteMissionView extends JPanel {
 		btnModifier.setIcon(CocktailIcones.ICON_VALID);
 		btnSupprimer.setIcon(CocktailIcones.ICON_CANCEL);
 	}
+
+	public JButton getBtnAjouter() {
+		return btnAjouter;
+	}
+
+	public JButton getBtnDupliquer() {
+		return btnDupliquer;
+	}
+
+	public JButton getBtnGetCorps() {
+		return btnGetCorps;
+	}
+
+	public JButton getBtnGetDebut() {
+		return btnGetDebut;
+	}
+
+	public JButton getBtnGetFin() {
+		return btnGetFin;
+	}
+
+	public JButton getBtnGetMissionnaire() {
+		return btnGetMissionnaire;
+	}
+
+	public JButton getBtnGetPayeur() {
+		return btnGetPayeur;
+	}
+
+	public JButton getBtnGetResidence() {
+		return btnGetResidence;
+	}
+
+	public JButton getBtnGetTitre() {
+		return btnGetTitre;
+	}
+
+	public JButton getBtnModifier() {
+		return btnModifier;
+	}
+
+	public JButton getBtnRechercher() {
+		return btnRechercher;
+	}
+
+	public JButton getBtnSupprimer() {
+		return btnSupprimer;
+	}
+
+	public JCheckBox getCheck53() {
+		return check53;
+	}
+
+	public JTextArea getTaMotif() {
+		return taMotif;
+	}
+
+	public JTextField getTfComplement() {
+		return tfComplement;
+	}
+
+	public JTextField getTfCorps() {
+		return tfCorps;
+	}
+
+	public JTextField getTfCreateur() {
+		return tfCreateur;
+	}
+
+	public JTextField getTfDateDebut() {
+		return tfDateDebut;
+	}
+
+	public JTextField getTfDateFin() {
+		return tfDateFin;
+	}
+
+	public JTextField getTfEtatBudgetaire() {
+		return tfEtatBudgetaire;
+	}
+
+	public JTextField getTfEtatMission() {
+		return tfEtatMission;
+	}
+
+	public JTextField getTfExercice() {
+		return tfExercice;
+	}
+
+	public JTextField getTfHeureDebut() {
+		return tfHeureDebut;
+	}
+
+	public JTextField getTfHeureFin() {
+		return tfHeureFin;
+	}
+
+	public JTextField getTfMissionnaire() {
+		return tfMissionnaire;
+	}
+
+	public JTextField getTfNumero() {
+		return tfNumero;
+	}
+
+	public JTextField getTfObservations() {
+		return tfObservations;
+	}
+
+	public JTextField getTfPayeur() {
+		return tfPayeur;
+	}
+
+	public JTextField getTfResidence() {
+		return tfResidence;
+	}
+
+	public JTextField getTfTitre() {
+		return tfTitre;
+	}
 }

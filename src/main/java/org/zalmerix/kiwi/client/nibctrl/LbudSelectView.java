@@ -886,6 +886,27 @@ public class LbudSelectView extends JDialog {
         return buttonValider;
     }
 
+    /**
+     * @return the tfCodeMarche
+     */
+    public JTextField getTfCodeMarche() {
+        return tfCodeMarche;
+    }
+
+    /**
+     * @return the btnGetCodeMarche
+     */
+    public JButton getBtnGetCodeMarche() {
+        return btnGetCodeMarche;
+    }
+
+    /**
+     * @return the btnGetCodeMarche1
+     */
+    public JButton getBtnGetCodeMarche1() {
+        return btnGetCodeMarche1;
+    }
+
     private void initGui() {
         // Each icon is looked up in the bundle by key, and the cast requires each entry to be an
         // ImageIcon. The other buttons take their icons from CocktailIcones constants instead.
@@ -900,6 +921,8 @@ public class LbudSelectView extends JDialog {
         btnGetConvention.setIcon(CocktailIcones.ICON_SELECT_16);
         btnDelCodeAnalytique.setIcon(CocktailIcones.ICON_DELETE);
         btnDelConvention.setIcon(CocktailIcones.ICON_DELETE);
+        btnGetCodeMarche.setIcon(CocktailIcones.ICON_SELECT_16);
+        btnGetCodeMarche1.setIcon(CocktailIcones.ICON_DELETE);
         btnAddAction.setIcon(CocktailIcones.ICON_ADD);
         btnDelAction.setIcon(CocktailIcones.ICON_DELETE);
         
@@ -958,7 +981,7 @@ public class LbudSelectView extends JDialog {
         myCols.add(col);
         
         // This is the only editable column. Display and edit both use FORMAT_DECIMAL, and edits go
-        // through myCellEditor. It sits at view index 2, the first index CellEditor accepts.
+        // through myCellEditor. It sits at model index 2, the first index CellEditor accepts.
         col = new ZEOTableModelColumn(eodLolf, "POURCENTAGE", "%", 40);
         col.setAlignment(SwingConstants.RIGHT);
         col.setFormatDisplay(CocktailFormats.FORMAT_DECIMAL);
@@ -1000,12 +1023,12 @@ public class LbudSelectView extends JDialog {
 		@Override
 		public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column) {
 			// The superclass call runs before the column check, so myTextField is refreshed on
-			// every call, even when no editor is returned. For view columns 0 and 1 this method
+			// every call, even when no editor is returned. For model columns 0 and 1 this method
 			// returns null, which makes JTable give up the edit. The column argument is the
-			// on-screen index, so the check follows where a column is shown, not which model
-			// column it is.
+			// on-screen index, so it is turned into the model index: the check follows which
+			// column it is, not where it is shown.
 			myTextField = (JTextField) super.getTableCellEditorComponent(table, value, isSelected, row, column);
-			if (column < 2)
+			if (table.convertColumnIndexToModel(column) < 2)
 				return null;
 			
 			// Border and editability are set again on every call, because the same text field is

@@ -63,7 +63,7 @@ public class ConventionSelectView extends javax.swing.JDialog {
 
         // Closing from the title bar is ignored unless a WindowListener handles it.
         setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
-        setTitle("Sélection Code Analytique");
+        setTitle("Sélection Convention");
         // Not resizable, so the sizes given to the layout below stay as they are.
         setResizable(false);
 

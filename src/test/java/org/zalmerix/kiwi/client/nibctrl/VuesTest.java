@@ -32,6 +32,7 @@ import org.zalmerix.kiwi.client.metier.EOSegTypeInfo;
 import org.zalmerix.kiwi.client.metier.EOTypeTransport;
 import org.zalmerix.kiwi.client.swing.ZEOTable;
 import org.zalmerix.kiwi.client.swing.ZEOTableCellRenderer;
+import org.zalmerix.kiwi.common.utilities.CocktailIcones;
 
 public class VuesTest {
 
@@ -147,6 +148,10 @@ public class VuesTest {
 		champ.setText("12,5");
 		assertTrue(table.getCellEditor().stopCellEditing());
 		assertEquals(new BigDecimal("12.5"), lolf.objectForKey("POURCENTAGE"));
+
+		assertSame(CocktailIcones.ICON_SELECT_16, vue.getBtnGetCodeMarche().getIcon());
+		assertSame(CocktailIcones.ICON_DELETE, vue.getBtnGetCodeMarche1().getIcon());
+		assertTrue(vue.getContentPane().isAncestorOf(vue.getTfCodeMarche()));
 	}
 
 	@Test
@@ -239,7 +244,9 @@ public class VuesTest {
 
 	@Test
 	public void enteteMissionView() {
-		assertEquals(4, ApercusTest.boutonsAvecIcone(new EnteteMissionView(groupe())));
+		EnteteMissionView vue = new EnteteMissionView(groupe());
+		assertEquals(4, ApercusTest.boutonsAvecIcone(vue));
+		assertTrue(vue.isAncestorOf(vue.getTfNumero()) && vue.isAncestorOf(vue.getTaMotif()) && vue.isAncestorOf(vue.getBtnRechercher()));
 	}
 
 	@Test
