@@ -105,7 +105,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
         labelTrajetDefaut = (EOTextField)_registered(new EOTextField(), null);
         labelTitreMission = (EOTextField)_registered(new EOTextField(), null);
         // Unlike the other labels, the note is registered with an empty name rather than null.
-        noteDonnees = (EOTextField)_registered(new EOTextField(), (String)(""));
+        noteDonnees = (EOTextField)_registered(new EOTextField(), "");
         
         // Holds the two start-screen radio buttons, which are added in _init. The matrix itself is
         // never offered to the delegate.
@@ -123,110 +123,110 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "temUpdateDatesTrajet")) != null) {
             // A "NullObject" answer leaves the field null but is still recorded in
             // _replacedObjects, so the outlet still counts as replaced in the later passes.
-            temUpdateDatesTrajet = _replacement == "NullObject" ? (JCheckBox)null : (JCheckBox)_replacement;
+            temUpdateDatesTrajet = _replacement == "NullObject" ? null : (JCheckBox)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton17");
         } else {
-            temUpdateDatesTrajet = (JCheckBox)_registered(new JCheckBox((String)""), null);
+            temUpdateDatesTrajet = (JCheckBox)_registered(new JCheckBox(""), null);
         }      
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnDelTrajet")) != null) {
-            btnDelTrajet = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnDelTrajet = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton16");
         } else {
             btnDelTrajet = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnGetTrajet")) != null) {
-            btnGetTrajet = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnGetTrajet = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton15");
         } else {
             btnGetTrajet = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "libelleTrajet")) != null) {
-            libelleTrajet = _replacement == "NullObject" ? (EOTextField)null : (EOTextField)_replacement;
+            libelleTrajet = _replacement == "NullObject" ? null : (EOTextField)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsTextField14");
         } else {
             libelleTrajet = (EOTextField)_registered(new EOTextField(), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnGetTitre")) != null) {
-            btnGetTitre = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnGetTitre = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton14");
         } else {
             btnGetTitre = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "titreMission")) != null) {
-            titreMission = _replacement == "NullObject" ? (EOTextField)null : (EOTextField)_replacement;
+            titreMission = _replacement == "NullObject" ? null : (EOTextField)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsTextField13");
         } else {
             titreMission = (EOTextField)_registered(new EOTextField(), null);
         }
         
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnDelPayeur")) != null) {
-            btnDelPayeur = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnDelPayeur = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton13");
         } else {
             btnDelPayeur = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnDelDestin")) != null) {
-            btnDelDestin = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnDelDestin = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton12");
         } else {
             btnDelDestin = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnDelCanal")) != null) {
-            btnDelCanal = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnDelCanal = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton11");
         } else {
             btnDelCanal = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnDelModePaiement")) != null) {
-            btnDelModePaiement = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnDelModePaiement = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton10");
         } else {
             btnDelModePaiement = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnDelPlanco")) != null) {
-            btnDelPlanco = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnDelPlanco = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton9");
         } else {
             btnDelPlanco = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnDelTypeCredit")) != null) {
-            btnDelTypeCredit = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnDelTypeCredit = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton8");
         } else {
             btnDelTypeCredit = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "libelleTypeCredit")) != null) {
-            libelleTypeCredit = _replacement == "NullObject" ? (EOTextField)null : (EOTextField)_replacement;
+            libelleTypeCredit = _replacement == "NullObject" ? null : (EOTextField)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsTextField12");
         } else {
             libelleTypeCredit = (EOTextField)_registered(new EOTextField(), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "libellePlanco")) != null) {
-            libellePlanco = _replacement == "NullObject" ? (EOTextField)null : (EOTextField)_replacement;
+            libellePlanco = _replacement == "NullObject" ? null : (EOTextField)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsTextField11");
         } else {
             libellePlanco = (EOTextField)_registered(new EOTextField(), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "libelleModePaiement")) != null) {
-            libelleModePaiement = _replacement == "NullObject" ? (EOTextField)null : (EOTextField)_replacement;
+            libelleModePaiement = _replacement == "NullObject" ? null : (EOTextField)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsTextField10");
         } else {
             libelleModePaiement = (EOTextField)_registered(new EOTextField(), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "libelleCanal")) != null) {
-            libelleCanal = _replacement == "NullObject" ? (EOTextField)null : (EOTextField)_replacement;
+            libelleCanal = _replacement == "NullObject" ? null : (EOTextField)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsTextField9");
         } else {
             libelleCanal = (EOTextField)_registered(new EOTextField(), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "temDemarrageRecherche")) != null) {
-            temDemarrageRecherche = _replacement == "NullObject" ? (JRadioButton)null : (JRadioButton)_replacement;
+            temDemarrageRecherche = _replacement == "NullObject" ? null : (JRadioButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_jRadioButton1");
         } else {
             temDemarrageRecherche = (JRadioButton)_registered(new JRadioButton("Panel Recherche"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "temDemarrageMission")) != null) {
-            temDemarrageMission = _replacement == "NullObject" ? (JRadioButton)null : (JRadioButton)_replacement;
+            temDemarrageMission = _replacement == "NullObject" ? null : (JRadioButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_jRadioButton0");
         } else {
             temDemarrageMission = (JRadioButton)_registered(new JRadioButton("Détail Mission"), null);
@@ -239,49 +239,49 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
             libellePayeur = (com.webobjects.eointerface.swing.EOTextField)_registered(new EOTextField(), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnValider")) != null) {
-            btnValider = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnValider = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton7");
         } else {
             btnValider = (JButton)_registered(new JButton("Valider"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnGetDestin")) != null) {
-            btnGetDestin = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnGetDestin = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton6");
         } else {
             btnGetDestin = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnGetPayeur")) != null) {
-            btnGetPayeur = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnGetPayeur = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton5");
         } else {
             btnGetPayeur = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnAnnuler")) != null) {
-            btnAnnuler = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnAnnuler = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton4");
         } else {
             btnAnnuler = (JButton)_registered(new JButton("Annuler"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnGetCanal")) != null) {
-            btnGetCanal = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnGetCanal = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton3");
         } else {
             btnGetCanal = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnGetModePaiement")) != null) {
-            btnGetModePaiement = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnGetModePaiement = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton2");
         } else {
             btnGetModePaiement = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnGetPlanco")) != null) {
-            btnGetPlanco = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnGetPlanco = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton1");
         } else {
             btnGetPlanco = (JButton)_registered(new JButton("Button"), null);
         }
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "btnGetTypeCredit")) != null) {
-            btnGetTypeCredit = _replacement == "NullObject" ? (JButton)null : (JButton)_replacement;
+            btnGetTypeCredit = _replacement == "NullObject" ? null : (JButton)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_nsButton0");
         } else {
             btnGetTypeCredit = (JButton)_registered(new JButton("Button"), null);
@@ -333,7 +333,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
         // The window is looked up and connected under the outlet name "component", but it is kept
         // in the field panel and recorded under "_panel".
         if(_delegate != null && (_replacement = _delegate.objectForOutletPath(this, "component")) != null) {
-            panel = _replacement == "NullObject" ? (EOFrame)null : (EOFrame)_replacement;
+            panel = _replacement == "NullObject" ? null : (EOFrame)_replacement;
             _replacedObjects.setObjectForKey(_replacement, "_panel");
         } else {
             panel = (EOFrame)_registered(new EOFrame(), "Panel");
@@ -510,7 +510,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelTemUpdateDatesTrajet, "Helvetica", 12, 0);
                     labelTemUpdateDatesTrajet.setEditable(false);
                     labelTemUpdateDatesTrajet.setOpaque(false);
-                    labelTemUpdateDatesTrajet.setText((String)("Modifier les dates du trajet en fonction de celles de la mission"));
+                    labelTemUpdateDatesTrajet.setText("Modifier les dates du trajet en fonction de celles de la mission");
                     labelTemUpdateDatesTrajet.setHorizontalAlignment(4);
                     labelTemUpdateDatesTrajet.setSelectable(false);
                     labelTemUpdateDatesTrajet.setEnabled(true);
@@ -518,7 +518,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelTrajetDefaut, "Helvetica", 12, 0);
                     labelTrajetDefaut.setEditable(false);
                     labelTrajetDefaut.setOpaque(false);
-                    labelTrajetDefaut.setText((String)("Trajet par défaut :"));
+                    labelTrajetDefaut.setText("Trajet par défaut :");
                     labelTrajetDefaut.setHorizontalAlignment(4);
                     labelTrajetDefaut.setSelectable(false);
                     labelTrajetDefaut.setEnabled(true);
@@ -526,7 +526,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelTitreMission, "Helvetica", 12, 0);
                     labelTitreMission.setEditable(false);
                     labelTitreMission.setOpaque(false);
-                    labelTitreMission.setText((String)("Titre Mission :"));
+                    labelTitreMission.setText("Titre Mission :");
                     labelTitreMission.setHorizontalAlignment(4);
                     labelTitreMission.setSelectable(false);
                     labelTitreMission.setEnabled(true);
@@ -536,7 +536,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(noteDonnees, "Helvetica", 10, 0);
                     noteDonnees.setEditable(false);
                     noteDonnees.setOpaque(false);
-                    noteDonnees.setText((String)("* Toutes ces données seront saisies par défaut lors de l'ajout d'une nouvelle mission "));
+                    noteDonnees.setText("* Toutes ces données seront saisies par défaut lors de l'ajout d'une nouvelle mission ");
                     noteDonnees.setHorizontalAlignment(2);
                     noteDonnees.setSelectable(true);
                     noteDonnees.setEnabled(true);
@@ -560,7 +560,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelEcranDemarrage, "Helvetica", 12, 0);
                     labelEcranDemarrage.setEditable(false);
                     labelEcranDemarrage.setOpaque(false);
-                    labelEcranDemarrage.setText((String)("Ecran Démarrage :"));
+                    labelEcranDemarrage.setText("Ecran Démarrage :");
                     labelEcranDemarrage.setHorizontalAlignment(4);
                     labelEcranDemarrage.setSelectable(false);
                     labelEcranDemarrage.setEnabled(true);
@@ -568,7 +568,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelExercice, "Helvetica", 12, 0);
                     labelExercice.setEditable(false);
                     labelExercice.setOpaque(false);
-                    labelExercice.setText((String)("Exercice :"));
+                    labelExercice.setText("Exercice :");
                     labelExercice.setHorizontalAlignment(4);
                     labelExercice.setSelectable(false);
                     labelExercice.setEnabled(true);
@@ -576,7 +576,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelTypeCredit, "Helvetica", 12, 0);
                     labelTypeCredit.setEditable(false);
                     labelTypeCredit.setOpaque(false);
-                    labelTypeCredit.setText((String)("Type Crédit :"));
+                    labelTypeCredit.setText("Type Crédit :");
                     labelTypeCredit.setHorizontalAlignment(4);
                     labelTypeCredit.setSelectable(false);
                     labelTypeCredit.setEnabled(true);
@@ -584,7 +584,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelCompteImputation, "Helvetica", 12, 0);
                     labelCompteImputation.setEditable(false);
                     labelCompteImputation.setOpaque(false);
-                    labelCompteImputation.setText((String)("Compte Imputation :"));
+                    labelCompteImputation.setText("Compte Imputation :");
                     labelCompteImputation.setHorizontalAlignment(4);
                     labelCompteImputation.setSelectable(false);
                     labelCompteImputation.setEnabled(true);
@@ -592,7 +592,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelModePaiement, "Helvetica", 12, 0);
                     labelModePaiement.setEditable(false);
                     labelModePaiement.setOpaque(false);
-                    labelModePaiement.setText((String)("Mode Paiement :"));
+                    labelModePaiement.setText("Mode Paiement :");
                     labelModePaiement.setHorizontalAlignment(4);
                     labelModePaiement.setSelectable(false);
                     labelModePaiement.setEnabled(true);
@@ -600,7 +600,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelPayeur, "Helvetica", 12, 0);
                     labelPayeur.setEditable(false);
                     labelPayeur.setOpaque(false);
-                    labelPayeur.setText((String)("Payeur : "));
+                    labelPayeur.setText("Payeur : ");
                     labelPayeur.setHorizontalAlignment(4);
                     labelPayeur.setSelectable(false);
                     labelPayeur.setEnabled(true);
@@ -608,7 +608,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelCodeAnalytique, "Helvetica", 12, 0);
                     labelCodeAnalytique.setEditable(false);
                     labelCodeAnalytique.setOpaque(false);
-                    labelCodeAnalytique.setText((String)("Code Analytique : "));
+                    labelCodeAnalytique.setText("Code Analytique : ");
                     labelCodeAnalytique.setHorizontalAlignment(4);
                     labelCodeAnalytique.setSelectable(false);
                     labelCodeAnalytique.setEnabled(true);
@@ -634,7 +634,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(libelleTrajet, "Helvetica", 12, 0);
                         libelleTrajet.setEditable(false);
                         libelleTrajet.setOpaque(true);
-                        libelleTrajet.setText((String)(""));
+                        libelleTrajet.setText("");
                         libelleTrajet.setHorizontalAlignment(2);
                         libelleTrajet.setSelectable(false);
                         libelleTrajet.setEnabled(true);
@@ -647,7 +647,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(titreMission, "Helvetica", 12, 0);
                         titreMission.setEditable(false);
                         titreMission.setOpaque(true);
-                        titreMission.setText((String)(""));
+                        titreMission.setText("");
                         titreMission.setHorizontalAlignment(2);
                         titreMission.setSelectable(false);
                         titreMission.setEnabled(true);
@@ -680,7 +680,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(libelleTypeCredit, "Helvetica", 12, 0);
                         libelleTypeCredit.setEditable(false);
                         libelleTypeCredit.setOpaque(true);
-                        libelleTypeCredit.setText((String)(""));
+                        libelleTypeCredit.setText("");
                         libelleTypeCredit.setHorizontalAlignment(2);
                         libelleTypeCredit.setSelectable(false);
                         libelleTypeCredit.setEnabled(true);
@@ -689,7 +689,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(libellePlanco, "Helvetica", 12, 0);
                         libellePlanco.setEditable(false);
                         libellePlanco.setOpaque(true);
-                        libellePlanco.setText((String)(""));
+                        libellePlanco.setText("");
                         libellePlanco.setHorizontalAlignment(2);
                         libellePlanco.setSelectable(false);
                         libellePlanco.setEnabled(true);
@@ -698,7 +698,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(libelleModePaiement, "Helvetica", 12, 0);
                         libelleModePaiement.setEditable(false);
                         libelleModePaiement.setOpaque(true);
-                        libelleModePaiement.setText((String)(""));
+                        libelleModePaiement.setText("");
                         libelleModePaiement.setHorizontalAlignment(2);
                         libelleModePaiement.setSelectable(false);
                         libelleModePaiement.setEnabled(true);
@@ -707,7 +707,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(libelleCanal, "Helvetica", 12, 0);
                         libelleCanal.setEditable(false);
                         libelleCanal.setOpaque(true);
-                        libelleCanal.setText((String)(""));
+                        libelleCanal.setText("");
                         libelleCanal.setHorizontalAlignment(2);
                         libelleCanal.setSelectable(false);
                         libelleCanal.setEnabled(true);
@@ -724,7 +724,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(libellePayeur, "Helvetica", 10, 0);
                         libellePayeur.setEditable(false);
                         libellePayeur.setOpaque(true);
-                        libellePayeur.setText((String)(""));
+                        libellePayeur.setText("");
                         libellePayeur.setHorizontalAlignment(2);
                         libellePayeur.setSelectable(false);
                         libellePayeur.setEnabled(true);
@@ -765,7 +765,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(codeTypeCredit, "Helvetica", 12, 0);
                         codeTypeCredit.setEditable(false);
                         codeTypeCredit.setOpaque(true);
-                        codeTypeCredit.setText((String)(""));
+                        codeTypeCredit.setText("");
                         // Code fields centre their text inside their 66-px boxes. Description
                         // fields are left-aligned.
                         codeTypeCredit.setHorizontalAlignment(0);
@@ -776,7 +776,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(codePlanco, "Helvetica", 12, 0);
                         codePlanco.setEditable(false);
                         codePlanco.setOpaque(true);
-                        codePlanco.setText((String)(""));
+                        codePlanco.setText("");
                         codePlanco.setHorizontalAlignment(0);
                         codePlanco.setSelectable(false);
                         codePlanco.setEnabled(true);
@@ -785,7 +785,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(codeModePaiement, "Helvetica", 12, 0);
                         codeModePaiement.setEditable(false);
                         codeModePaiement.setOpaque(true);
-                        codeModePaiement.setText((String)(""));
+                        codeModePaiement.setText("");
                         codeModePaiement.setHorizontalAlignment(0);
                         codeModePaiement.setSelectable(false);
                         codeModePaiement.setEnabled(true);
@@ -794,7 +794,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(codeCanal, "Helvetica", 12, 0);
                         codeCanal.setEditable(false);
                         codeCanal.setOpaque(true);
-                        codeCanal.setText((String)(""));
+                        codeCanal.setText("");
                         codeCanal.setHorizontalAlignment(0);
                         codeCanal.setSelectable(false);
                         codeCanal.setEnabled(true);
@@ -803,7 +803,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(codeDestin, "Helvetica", 12, 0);
                         codeDestin.setEditable(false);
                         codeDestin.setOpaque(true);
-                        codeDestin.setText((String)(""));
+                        codeDestin.setText("");
                         codeDestin.setHorizontalAlignment(0);
                         codeDestin.setSelectable(false);
                         codeDestin.setEnabled(true);
@@ -812,7 +812,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(exercice, "Helvetica", 12, 0);
                         exercice.setEditable(false);
                         exercice.setOpaque(true);
-                        exercice.setText((String)(""));
+                        exercice.setText("");
                         exercice.setHorizontalAlignment(0);
                         exercice.setSelectable(false);
                         exercice.setEnabled(true);
@@ -821,7 +821,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                         _setFontForComponent(libelleDestin, "Helvetica", 10, 0);
                         libelleDestin.setEditable(false);
                         libelleDestin.setOpaque(true);
-                        libelleDestin.setText((String)(""));
+                        libelleDestin.setText("");
                         libelleDestin.setHorizontalAlignment(2);
                         libelleDestin.setSelectable(false);
                         libelleDestin.setEnabled(true);
@@ -830,7 +830,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
                     _setFontForComponent(labelDestination, "Helvetica", 12, 0);
                     labelDestination.setEditable(false);
                     labelDestination.setOpaque(false);
-                    labelDestination.setText((String)("Destination : "));
+                    labelDestination.setText("Destination : ");
                     labelDestination.setHorizontalAlignment(4);
                     labelDestination.setSelectable(false);
                     labelDestination.setEnabled(true);
@@ -1132,7 +1132,7 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
         // frame.
         if(_replacedObjects.objectForKey("_panel") == null) {
                 contentView.setSize(531, 363);
-                panel.setTitle((String)("Préférences Personnelles"));
+                panel.setTitle("Préférences Personnelles");
                 panel.setLocation(107, 478);
                 panel.setSize(531, 363);
         }

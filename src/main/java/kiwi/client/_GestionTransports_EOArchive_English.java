@@ -72,7 +72,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         // The outlet name asked of the delegate here must match the one passed to _connect in
         // _awaken. If the two drift apart, the widget is created but never handed to the owner.
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "btnModifier")) != null) {
-            _nsButton6 = (replacement == "NullObject") ? (JButton) null : (JButton)(replacement);
+            _nsButton6 = (replacement == "NullObject") ? null : (JButton)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsButton6");
         } else {
             // The "M" caption applies only to the button created here. A borrowed button keeps its
@@ -83,14 +83,14 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         // _init.
         _nsTextField32 = (EOTextField)_registered(new EOTextField(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "taux")) != null) {
-            _nsTextField31 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField31 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField31");
         } else {
             _nsTextField31 = (EOTextField)_registered(new EOTextField(), null);
         }
         _nsTextField30 = (EOTextField)_registered(new EOTextField(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "monnaie")) != null) {
-            _nsTextField29 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField29 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField29");
         } else {
             _nsTextField29 = (EOTextField)_registered(new EOTextField(), null);
@@ -100,68 +100,68 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         _nsTextField26 = (EOTextField)_registered(new EOTextField(), null);
         _nsBox11 = (EOView)_registered(new EOView(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "viewDetail")) != null) {
-            _nsBox10 = (replacement == "NullObject") ? (EOView) null : (EOView)(replacement);
+            _nsBox10 = (replacement == "NullObject") ? null : (EOView)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsBox10");
         } else {
             _nsBox10 = (EOView)_registered(new EOView(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "btnAnnuler")) != null) {
-            _nsButton5 = (replacement == "NullObject") ? (JButton) null : (JButton)(replacement);
+            _nsButton5 = (replacement == "NullObject") ? null : (JButton)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsButton5");
         } else {
             _nsButton5 = (JButton)_registered(new JButton("A"), null);
         }
         _nsBox9 = (EOView)_registered(new EOView(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "viewTable")) != null) {
-            _nsBox8 = (replacement == "NullObject") ? (EOView) null : (EOView)(replacement);
+            _nsBox8 = (replacement == "NullObject") ? null : (EOView)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsBox8");
         } else {
             _nsBox8 = (EOView)_registered(new EOView(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "montantFrais")) != null) {
-            _nsTextField25 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField25 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField25");
         } else {
             _nsTextField25 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "btnSupprimer")) != null) {
-            _nsButton4 = (replacement == "NullObject") ? (JButton) null : (JButton)(replacement);
+            _nsButton4 = (replacement == "NullObject") ? null : (JButton)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsButton4");
         } else {
             _nsButton4 = (JButton)_registered(new JButton("-"), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "btnValider")) != null) {
-            _nsButton3 = (replacement == "NullObject") ? (JButton) null : (JButton)(replacement);
+            _nsButton3 = (replacement == "NullObject") ? null : (JButton)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsButton3");
         } else {
             _nsButton3 = (JButton)_registered(new JButton("v"), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "libelleMotif")) != null) {
-            _nsTextField24 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField24 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField24");
         } else {
             _nsTextField24 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "btnGetTrajet")) != null) {
-            _nsButton2 = (replacement == "NullObject") ? (JButton) null : (JButton)(replacement);
+            _nsButton2 = (replacement == "NullObject") ? null : (JButton)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsButton2");
         } else {
             _nsButton2 = (JButton)_registered(new JButton("-"), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "btnModifierVehicule")) != null) {
-            _nsButton1 = (replacement == "NullObject") ? (JButton) null : (JButton)(replacement);
+            _nsButton1 = (replacement == "NullObject") ? null : (JButton)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsButton1");
         } else {
             _nsButton1 = (JButton)_registered(new JButton("-"), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "puissance")) != null) {
-            _nsTextField23 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField23 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField23");
         } else {
             _nsTextField23 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "cumulKms")) != null) {
-            _nsTextField22 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField22 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField22");
         } else {
             _nsTextField22 = (EOTextField)_registered(new EOTextField(), null);
@@ -170,38 +170,38 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "classeSncf")) != null) {
             // The combo box starts empty. Its two choices are added in _awaken, and only when it
             // was created here.
-            _popup0 = (replacement == "NullObject") ? (JComboBox) null : (JComboBox)(replacement);
+            _popup0 = (replacement == "NullObject") ? null : (JComboBox)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_popup0");
         } else {
             _popup0 = (JComboBox)_registered((new JComboBox()), null);
         }
         _nsBox7 =(EOView)_registered(new EOView(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "viewClasseSncf")) != null) {
-            _nsBox6 = (replacement == "NullObject") ? (EOView) null : (EOView)(replacement);
+            _nsBox6 = (replacement == "NullObject") ? null : (EOView)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsBox6");
         } else {
             _nsBox6 = (EOView)_registered(new EOView(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "datesIndemnite")) != null) {
-            _nsTextField20 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField20 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField20");
         } else {
             _nsTextField20 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "indemn3")) != null) {
-            _nsTextField19 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField19 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField19");
         } else {
             _nsTextField19 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "indemn2")) != null) {
-            _nsTextField18 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField18 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField18");
         } else {
             _nsTextField18 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "indemn1")) != null) {
-            _nsTextField17 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField17 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField17");
         } else {
             _nsTextField17 = (EOTextField)_registered(new EOTextField(), null);
@@ -212,19 +212,19 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         _nsTextField15 = (EOTextField)_registered(new EOTextField(), "1");
         _nsTextField14 = (EOTextField)_registered(new EOTextField(), "");
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "segmentKm3")) != null) {
-            _nsTextField13 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField13 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField13");
         } else {
             _nsTextField13 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "segmentKm2")) != null) {
-            _nsTextField12 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField12 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField12");
         } else {
             _nsTextField12 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "segmentKm1")) != null) {
-            _nsTextField11 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField11 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField11");
         } else {
             _nsTextField11 = (EOTextField)_registered(new EOTextField(), null);
@@ -232,72 +232,72 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         _nsTextField10 = (EOTextField)_registered(new EOTextField(), null);
         _nsBox5 = (EOView)_registered(new EOView(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "viewIndemnites")) != null) {
-            _nsBox4 = (replacement == "NullObject") ? (EOView) null : (EOView)(replacement);
+            _nsBox4 = (replacement == "NullObject") ? null : (EOView)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsBox4");
         } else {
             _nsBox4 = (EOView)_registered(new EOView(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "labelKms")) != null) {
-            _nsTextField9 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField9 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField9");
         } else {
             _nsTextField9 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "saisieKms")) != null) {
-            _nsTextField8 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField8 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField8");
         } else {
             _nsTextField8 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "immatriculation")) != null) {
-            _nsTextField7 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField7 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField7");
         } else {
             _nsTextField7 = (EOTextField)_registered(new EOTextField(), null);
         }
         _nsTextField6 = (EOTextField)_registered(new EOTextField(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "marque")) != null) {
-            _nsTextField5 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField5 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField5");
         } else {
             _nsTextField5 = (EOTextField)_registered(new EOTextField(), null);
         }
         _nsTextField4 = (EOTextField)_registered(new EOTextField(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "arrivee")) != null) {
-            _nsTextField3 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField3 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField3");
         } else {
             _nsTextField3 = (EOTextField)_registered(new EOTextField(), null);
         }
         _nsTextField2 = (EOTextField)_registered(new EOTextField(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "depart")) != null) {
-            _nsTextField1 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField1 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField1");
         } else {
             _nsTextField1 =(EOTextField)_registered(new EOTextField(), null);
         }
         _nsBox3 = (EOView)_registered(new EOView(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "vueKms")) != null) {
-            _nsBox2 = (replacement == "NullObject") ? (EOView) null : (EOView)(replacement);
+            _nsBox2 = (replacement == "NullObject") ? null : (EOView)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsBox2");
         } else {
             _nsBox2 = (EOView)_registered(new EOView(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "montantKms")) != null) {
-            _nsTextField0 = (replacement == "NullObject") ? (EOTextField) null : (EOTextField)(replacement);
+            _nsTextField0 = (replacement == "NullObject") ? null : (EOTextField)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsTextField0");
         } else {
             _nsTextField0 = (EOTextField)_registered(new EOTextField(), null);
         }
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "btnAjouter")) != null) {
-            _nsButton0 = (replacement == "NullObject") ? (JButton) null : (JButton)(replacement);
+            _nsButton0 = (replacement == "NullObject") ? null : (JButton)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsButton0");
         } else {
             _nsButton0 = (JButton)_registered(new JButton("+"), null);
         }
         _nsBox1 = (EOView)_registered(new EOView(), null);
         if (_nibDelegate != null && (replacement = _nibDelegate.objectForOutletPath(this, "view")) != null) {
-            _nsBox0 = (replacement == "NullObject") ? (EOView) null : (EOView)(replacement);
+            _nsBox0 = (replacement == "NullObject") ? null : (EOView)(replacement);
             _replacedObjects.setObjectForKey(replacement, "_nsBox0");
         } else {
             _nsBox0 = (EOView)_registered(new EOView(), null);

@@ -152,7 +152,7 @@ public static EONuits createNuits(EOEditingContext editingContext, java.math.Big
 
   
 	  public EONuits localInstanceIn(EOEditingContext editingContext) {
-	  		return (EONuits)localInstanceOfObject(editingContext, (EONuits)this);
+	  		return (EONuits)localInstanceOfObject(editingContext, this);
 	  }
 	  
 
@@ -160,7 +160,7 @@ public static EONuits createNuits(EOEditingContext editingContext, java.math.Big
 	  public static EONuits localInstanceIn(EOEditingContext editingContext, EONuits eo) {
 	    // A null argument gives null. A non-null object that yields no local instance raises
 	    // IllegalStateException.
-	    EONuits localInstance = (eo == null) ? null : (EONuits)localInstanceOfObject(editingContext, (EONuits)eo);
+	    EONuits localInstance = (eo == null) ? null : (EONuits)localInstanceOfObject(editingContext, eo);
 	    if (localInstance == null && eo != null) {
 	      throw new IllegalStateException("You attempted to localInstance " + eo + ", which has not yet committed.");
 	    }

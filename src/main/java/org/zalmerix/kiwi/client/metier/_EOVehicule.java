@@ -173,7 +173,7 @@ public static EOVehicule createVehicule(EOEditingContext editingContext, NSTimes
 
   
 	  public EOVehicule localInstanceIn(EOEditingContext editingContext) {
-	  		return (EOVehicule)localInstanceOfObject(editingContext, (EOVehicule)this);
+	  		return (EOVehicule)localInstanceOfObject(editingContext, this);
 	  }
 	  
 
@@ -181,7 +181,7 @@ public static EOVehicule createVehicule(EOEditingContext editingContext, NSTimes
 	  public static EOVehicule localInstanceIn(EOEditingContext editingContext, EOVehicule eo) {
 	    // Null in gives null out. If a non-null vehicle produces no local instance,
 	    // IllegalStateException is raised.
-	    EOVehicule localInstance = (eo == null) ? null : (EOVehicule)localInstanceOfObject(editingContext, (EOVehicule)eo);
+	    EOVehicule localInstance = (eo == null) ? null : (EOVehicule)localInstanceOfObject(editingContext, eo);
 	    if (localInstance == null && eo != null) {
 	      throw new IllegalStateException("You attempted to localInstance " + eo + ", which has not yet committed.");
 	    }
