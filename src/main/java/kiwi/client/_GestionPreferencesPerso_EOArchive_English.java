@@ -8,10 +8,13 @@ import com.webobjects.eointerface.swing.EOTextField;
 import com.webobjects.eointerface.swing.EOViewLayout;
 import com.webobjects.foundation.NSDisposableRegistry;
 
+import java.awt.Font;
+
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
+import javax.swing.SwingConstants;
 
 /**
  * Builds the "Préférences Personnelles" window in three passes inherited from EOArchive.
@@ -507,37 +510,37 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
         super._init();
                     // Captions are made non-editable, non-selectable, transparent and borderless,
                     // so they read as plain text rather than as input fields.
-                    _setFontForComponent(labelTemUpdateDatesTrajet, "Helvetica", 12, 0);
+                    _setFontForComponent(labelTemUpdateDatesTrajet, "Helvetica", 12, Font.PLAIN);
                     labelTemUpdateDatesTrajet.setEditable(false);
                     labelTemUpdateDatesTrajet.setOpaque(false);
                     labelTemUpdateDatesTrajet.setText("Modifier les dates du trajet en fonction de celles de la mission");
-                    labelTemUpdateDatesTrajet.setHorizontalAlignment(4);
+                    labelTemUpdateDatesTrajet.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelTemUpdateDatesTrajet.setSelectable(false);
                     labelTemUpdateDatesTrajet.setEnabled(true);
                     labelTemUpdateDatesTrajet.setBorder(null);
-                    _setFontForComponent(labelTrajetDefaut, "Helvetica", 12, 0);
+                    _setFontForComponent(labelTrajetDefaut, "Helvetica", 12, Font.PLAIN);
                     labelTrajetDefaut.setEditable(false);
                     labelTrajetDefaut.setOpaque(false);
                     labelTrajetDefaut.setText("Trajet par défaut :");
-                    labelTrajetDefaut.setHorizontalAlignment(4);
+                    labelTrajetDefaut.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelTrajetDefaut.setSelectable(false);
                     labelTrajetDefaut.setEnabled(true);
                     labelTrajetDefaut.setBorder(null);
-                    _setFontForComponent(labelTitreMission, "Helvetica", 12, 0);
+                    _setFontForComponent(labelTitreMission, "Helvetica", 12, Font.PLAIN);
                     labelTitreMission.setEditable(false);
                     labelTitreMission.setOpaque(false);
                     labelTitreMission.setText("Titre Mission :");
-                    labelTitreMission.setHorizontalAlignment(4);
+                    labelTitreMission.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelTitreMission.setSelectable(false);
                     labelTitreMission.setEnabled(true);
                     labelTitreMission.setBorder(null);
                     // The note is 10-point, smaller than the 12-point captions, and unlike them it
                     // stays selectable.
-                    _setFontForComponent(noteDonnees, "Helvetica", 10, 0);
+                    _setFontForComponent(noteDonnees, "Helvetica", 10, Font.PLAIN);
                     noteDonnees.setEditable(false);
                     noteDonnees.setOpaque(false);
                     noteDonnees.setText("* Toutes ces données seront saisies par défaut lors de l'ajout d'une nouvelle mission ");
-                    noteDonnees.setHorizontalAlignment(2);
+                    noteDonnees.setHorizontalAlignment(SwingConstants.LEFT);
                     noteDonnees.setSelectable(true);
                     noteDonnees.setEnabled(true);
                     noteDonnees.setBorder(null);
@@ -556,282 +559,282 @@ public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDispo
 
         matrixDemarrage.add(temDemarrageRecherche);
                     // Set after both radio buttons are in the matrix.
-                    _setFontForComponent(matrixDemarrage, "Helvetica", 12, 0);
-                    _setFontForComponent(labelEcranDemarrage, "Helvetica", 12, 0);
+                    _setFontForComponent(matrixDemarrage, "Helvetica", 12, Font.PLAIN);
+                    _setFontForComponent(labelEcranDemarrage, "Helvetica", 12, Font.PLAIN);
                     labelEcranDemarrage.setEditable(false);
                     labelEcranDemarrage.setOpaque(false);
                     labelEcranDemarrage.setText("Ecran Démarrage :");
-                    labelEcranDemarrage.setHorizontalAlignment(4);
+                    labelEcranDemarrage.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelEcranDemarrage.setSelectable(false);
                     labelEcranDemarrage.setEnabled(true);
                     labelEcranDemarrage.setBorder(null);
-                    _setFontForComponent(labelExercice, "Helvetica", 12, 0);
+                    _setFontForComponent(labelExercice, "Helvetica", 12, Font.PLAIN);
                     labelExercice.setEditable(false);
                     labelExercice.setOpaque(false);
                     labelExercice.setText("Exercice :");
-                    labelExercice.setHorizontalAlignment(4);
+                    labelExercice.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelExercice.setSelectable(false);
                     labelExercice.setEnabled(true);
                     labelExercice.setBorder(null);
-                    _setFontForComponent(labelTypeCredit, "Helvetica", 12, 0);
+                    _setFontForComponent(labelTypeCredit, "Helvetica", 12, Font.PLAIN);
                     labelTypeCredit.setEditable(false);
                     labelTypeCredit.setOpaque(false);
                     labelTypeCredit.setText("Type Crédit :");
-                    labelTypeCredit.setHorizontalAlignment(4);
+                    labelTypeCredit.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelTypeCredit.setSelectable(false);
                     labelTypeCredit.setEnabled(true);
                     labelTypeCredit.setBorder(null);
-                    _setFontForComponent(labelCompteImputation, "Helvetica", 12, 0);
+                    _setFontForComponent(labelCompteImputation, "Helvetica", 12, Font.PLAIN);
                     labelCompteImputation.setEditable(false);
                     labelCompteImputation.setOpaque(false);
                     labelCompteImputation.setText("Compte Imputation :");
-                    labelCompteImputation.setHorizontalAlignment(4);
+                    labelCompteImputation.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelCompteImputation.setSelectable(false);
                     labelCompteImputation.setEnabled(true);
                     labelCompteImputation.setBorder(null);
-                    _setFontForComponent(labelModePaiement, "Helvetica", 12, 0);
+                    _setFontForComponent(labelModePaiement, "Helvetica", 12, Font.PLAIN);
                     labelModePaiement.setEditable(false);
                     labelModePaiement.setOpaque(false);
                     labelModePaiement.setText("Mode Paiement :");
-                    labelModePaiement.setHorizontalAlignment(4);
+                    labelModePaiement.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelModePaiement.setSelectable(false);
                     labelModePaiement.setEnabled(true);
                     labelModePaiement.setBorder(null);
-                    _setFontForComponent(labelPayeur, "Helvetica", 12, 0);
+                    _setFontForComponent(labelPayeur, "Helvetica", 12, Font.PLAIN);
                     labelPayeur.setEditable(false);
                     labelPayeur.setOpaque(false);
                     labelPayeur.setText("Payeur : ");
-                    labelPayeur.setHorizontalAlignment(4);
+                    labelPayeur.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelPayeur.setSelectable(false);
                     labelPayeur.setEnabled(true);
                     labelPayeur.setBorder(null);
-                    _setFontForComponent(labelCodeAnalytique, "Helvetica", 12, 0);
+                    _setFontForComponent(labelCodeAnalytique, "Helvetica", 12, Font.PLAIN);
                     labelCodeAnalytique.setEditable(false);
                     labelCodeAnalytique.setOpaque(false);
                     labelCodeAnalytique.setText("Code Analytique : ");
-                    labelCodeAnalytique.setHorizontalAlignment(4);
+                    labelCodeAnalytique.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelCodeAnalytique.setSelectable(false);
                     labelCodeAnalytique.setEnabled(true);
                     labelCodeAnalytique.setBorder(null);
                     // From here on, delegate-supplied objects are left as they came: only
                     // components built in _construct get these fonts, margins and texts.
                     if(_replacedObjects.objectForKey("_nsButton17") == null) {
-                        _setFontForComponent(temUpdateDatesTrajet, "Helvetica", 12, 0);
+                        _setFontForComponent(temUpdateDatesTrajet, "Helvetica", 12, Font.PLAIN);
                     }
                     if(_replacedObjects.objectForKey("_nsButton16") == null) {
-                        _setFontForComponent(btnDelTrajet, "Helvetica", 12, 0);
+                        _setFontForComponent(btnDelTrajet, "Helvetica", 12, Font.PLAIN);
                         // Horizontal padding is cut to 2 px on each side and vertical padding to
                         // none, which suits the 21 × 21 size these buttons are given below.
                         btnDelTrajet.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton15") == null) {
-                        _setFontForComponent(btnGetTrajet, "Helvetica", 12, 0);
+                        _setFontForComponent(btnGetTrajet, "Helvetica", 12, Font.PLAIN);
                         btnGetTrajet.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     // Display fields are opaque, not editable, not selectable, and start empty.
                     // The user cannot type into them.
                     if(_replacedObjects.objectForKey("_nsTextField14") == null) {
-                        _setFontForComponent(libelleTrajet, "Helvetica", 12, 0);
+                        _setFontForComponent(libelleTrajet, "Helvetica", 12, Font.PLAIN);
                         libelleTrajet.setEditable(false);
                         libelleTrajet.setOpaque(true);
                         libelleTrajet.setText("");
-                        libelleTrajet.setHorizontalAlignment(2);
+                        libelleTrajet.setHorizontalAlignment(SwingConstants.LEFT);
                         libelleTrajet.setSelectable(false);
                         libelleTrajet.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsButton14") == null) { 
-                        _setFontForComponent(btnGetTitre, "Helvetica", 12, 0);
+                        _setFontForComponent(btnGetTitre, "Helvetica", 12, Font.PLAIN);
                         btnGetTitre.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsTextField13") == null) {
-                        _setFontForComponent(titreMission, "Helvetica", 12, 0);
+                        _setFontForComponent(titreMission, "Helvetica", 12, Font.PLAIN);
                         titreMission.setEditable(false);
                         titreMission.setOpaque(true);
                         titreMission.setText("");
-                        titreMission.setHorizontalAlignment(2);
+                        titreMission.setHorizontalAlignment(SwingConstants.LEFT);
                         titreMission.setSelectable(false);
                         titreMission.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsButton13") == null) {
-                        _setFontForComponent(btnDelPayeur, "Helvetica", 12, 0);
+                        _setFontForComponent(btnDelPayeur, "Helvetica", 12, Font.PLAIN);
                         btnDelPayeur.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton12") == null) {
-                        _setFontForComponent(btnDelDestin, "Helvetica", 12, 0);
+                        _setFontForComponent(btnDelDestin, "Helvetica", 12, Font.PLAIN);
                         btnDelDestin.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton11") == null) {
-                        _setFontForComponent(btnDelCanal, "Helvetica", 12, 0);
+                        _setFontForComponent(btnDelCanal, "Helvetica", 12, Font.PLAIN);
                         btnDelCanal.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton10") == null) {
-                        _setFontForComponent(btnDelModePaiement, "Helvetica", 12, 0);
+                        _setFontForComponent(btnDelModePaiement, "Helvetica", 12, Font.PLAIN);
                         btnDelModePaiement.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton9") == null) {
-                        _setFontForComponent(btnDelPlanco, "Helvetica", 12, 0);
+                        _setFontForComponent(btnDelPlanco, "Helvetica", 12, Font.PLAIN);
                         btnDelPlanco.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton8") == null) {
-                        _setFontForComponent(btnDelTypeCredit, "Helvetica", 12, 0);
+                        _setFontForComponent(btnDelTypeCredit, "Helvetica", 12, Font.PLAIN);
                         btnDelTypeCredit.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsTextField12") == null) {
-                        _setFontForComponent(libelleTypeCredit, "Helvetica", 12, 0);
+                        _setFontForComponent(libelleTypeCredit, "Helvetica", 12, Font.PLAIN);
                         libelleTypeCredit.setEditable(false);
                         libelleTypeCredit.setOpaque(true);
                         libelleTypeCredit.setText("");
-                        libelleTypeCredit.setHorizontalAlignment(2);
+                        libelleTypeCredit.setHorizontalAlignment(SwingConstants.LEFT);
                         libelleTypeCredit.setSelectable(false);
                         libelleTypeCredit.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsTextField11") == null) {
-                        _setFontForComponent(libellePlanco, "Helvetica", 12, 0);
+                        _setFontForComponent(libellePlanco, "Helvetica", 12, Font.PLAIN);
                         libellePlanco.setEditable(false);
                         libellePlanco.setOpaque(true);
                         libellePlanco.setText("");
-                        libellePlanco.setHorizontalAlignment(2);
+                        libellePlanco.setHorizontalAlignment(SwingConstants.LEFT);
                         libellePlanco.setSelectable(false);
                         libellePlanco.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsTextField10") == null) {
-                        _setFontForComponent(libelleModePaiement, "Helvetica", 12, 0);
+                        _setFontForComponent(libelleModePaiement, "Helvetica", 12, Font.PLAIN);
                         libelleModePaiement.setEditable(false);
                         libelleModePaiement.setOpaque(true);
                         libelleModePaiement.setText("");
-                        libelleModePaiement.setHorizontalAlignment(2);
+                        libelleModePaiement.setHorizontalAlignment(SwingConstants.LEFT);
                         libelleModePaiement.setSelectable(false);
                         libelleModePaiement.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsTextField9") == null) {
-                        _setFontForComponent(libelleCanal, "Helvetica", 12, 0);
+                        _setFontForComponent(libelleCanal, "Helvetica", 12, Font.PLAIN);
                         libelleCanal.setEditable(false);
                         libelleCanal.setOpaque(true);
                         libelleCanal.setText("");
-                        libelleCanal.setHorizontalAlignment(2);
+                        libelleCanal.setHorizontalAlignment(SwingConstants.LEFT);
                         libelleCanal.setSelectable(false);
                         libelleCanal.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_jRadioButton1") == null) {
-                        _setFontForComponent(temDemarrageRecherche, "Helvetica", 12, 0);
+                        _setFontForComponent(temDemarrageRecherche, "Helvetica", 12, Font.PLAIN);
                     }
                     if(_replacedObjects.objectForKey("_jRadioButton0") == null) {
-                        _setFontForComponent(temDemarrageMission, "Helvetica", 12, 0);
+                        _setFontForComponent(temDemarrageMission, "Helvetica", 12, Font.PLAIN);
                     }
                     if(_replacedObjects.objectForKey("_nsTextField8") == null) {
                         // The payer and destination descriptions use 10-point text. The other
                         // fields use 12.
-                        _setFontForComponent(libellePayeur, "Helvetica", 10, 0);
+                        _setFontForComponent(libellePayeur, "Helvetica", 10, Font.PLAIN);
                         libellePayeur.setEditable(false);
                         libellePayeur.setOpaque(true);
                         libellePayeur.setText("");
-                        libellePayeur.setHorizontalAlignment(2);
+                        libellePayeur.setHorizontalAlignment(SwingConstants.LEFT);
                         libellePayeur.setSelectable(false);
                         libellePayeur.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsButton7") == null) {
-                        _setFontForComponent(btnValider, "Helvetica", 12, 0);
+                        _setFontForComponent(btnValider, "Helvetica", 12, Font.PLAIN);
                         btnValider.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton6") == null) {
-                        _setFontForComponent(btnGetDestin, "Helvetica", 12, 0);
+                        _setFontForComponent(btnGetDestin, "Helvetica", 12, Font.PLAIN);
                         btnGetDestin.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton5") == null) {
-                        _setFontForComponent(btnGetPayeur, "Helvetica", 12, 0);
+                        _setFontForComponent(btnGetPayeur, "Helvetica", 12, Font.PLAIN);
                         btnGetPayeur.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton4") == null) {
-                        _setFontForComponent(btnAnnuler, "Helvetica", 12, 0);
+                        _setFontForComponent(btnAnnuler, "Helvetica", 12, Font.PLAIN);
                         btnAnnuler.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton3") == null) {
-                        _setFontForComponent(btnGetCanal, "Helvetica", 12, 0);
+                        _setFontForComponent(btnGetCanal, "Helvetica", 12, Font.PLAIN);
                         btnGetCanal.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton2") == null) {
-                        _setFontForComponent(btnGetModePaiement, "Helvetica", 12, 0);
+                        _setFontForComponent(btnGetModePaiement, "Helvetica", 12, Font.PLAIN);
                         btnGetModePaiement.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton1") == null) {
-                        _setFontForComponent(btnGetPlanco, "Helvetica", 12, 0);
+                        _setFontForComponent(btnGetPlanco, "Helvetica", 12, Font.PLAIN);
                         btnGetPlanco.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsButton0") == null) {
-                        _setFontForComponent(btnGetTypeCredit, "Helvetica", 12, 0);
+                        _setFontForComponent(btnGetTypeCredit, "Helvetica", 12, Font.PLAIN);
                         btnGetTypeCredit.setMargin(new java.awt.Insets(0, 2, 0, 2));
                     }
                     if(_replacedObjects.objectForKey("_nsTextField7") == null) {
-                        _setFontForComponent(codeTypeCredit, "Helvetica", 12, 0);
+                        _setFontForComponent(codeTypeCredit, "Helvetica", 12, Font.PLAIN);
                         codeTypeCredit.setEditable(false);
                         codeTypeCredit.setOpaque(true);
                         codeTypeCredit.setText("");
                         // Code fields centre their text inside their 66-px boxes. Description
                         // fields are left-aligned.
-                        codeTypeCredit.setHorizontalAlignment(0);
+                        codeTypeCredit.setHorizontalAlignment(SwingConstants.CENTER);
                         codeTypeCredit.setSelectable(false);
                         codeTypeCredit.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsTextField6") == null) {
-                        _setFontForComponent(codePlanco, "Helvetica", 12, 0);
+                        _setFontForComponent(codePlanco, "Helvetica", 12, Font.PLAIN);
                         codePlanco.setEditable(false);
                         codePlanco.setOpaque(true);
                         codePlanco.setText("");
-                        codePlanco.setHorizontalAlignment(0);
+                        codePlanco.setHorizontalAlignment(SwingConstants.CENTER);
                         codePlanco.setSelectable(false);
                         codePlanco.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsTextField5") == null) {
-                        _setFontForComponent(codeModePaiement, "Helvetica", 12, 0);
+                        _setFontForComponent(codeModePaiement, "Helvetica", 12, Font.PLAIN);
                         codeModePaiement.setEditable(false);
                         codeModePaiement.setOpaque(true);
                         codeModePaiement.setText("");
-                        codeModePaiement.setHorizontalAlignment(0);
+                        codeModePaiement.setHorizontalAlignment(SwingConstants.CENTER);
                         codeModePaiement.setSelectable(false);
                         codeModePaiement.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsTextField4") == null) {
-                        _setFontForComponent(codeCanal, "Helvetica", 12, 0);
+                        _setFontForComponent(codeCanal, "Helvetica", 12, Font.PLAIN);
                         codeCanal.setEditable(false);
                         codeCanal.setOpaque(true);
                         codeCanal.setText("");
-                        codeCanal.setHorizontalAlignment(0);
+                        codeCanal.setHorizontalAlignment(SwingConstants.CENTER);
                         codeCanal.setSelectable(false);
                         codeCanal.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsTextField3") == null) {
-                        _setFontForComponent(codeDestin, "Helvetica", 12, 0);
+                        _setFontForComponent(codeDestin, "Helvetica", 12, Font.PLAIN);
                         codeDestin.setEditable(false);
                         codeDestin.setOpaque(true);
                         codeDestin.setText("");
-                        codeDestin.setHorizontalAlignment(0);
+                        codeDestin.setHorizontalAlignment(SwingConstants.CENTER);
                         codeDestin.setSelectable(false);
                         codeDestin.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsTextField2") == null) {
-                        _setFontForComponent(exercice, "Helvetica", 12, 0);
+                        _setFontForComponent(exercice, "Helvetica", 12, Font.PLAIN);
                         exercice.setEditable(false);
                         exercice.setOpaque(true);
                         exercice.setText("");
-                        exercice.setHorizontalAlignment(0);
+                        exercice.setHorizontalAlignment(SwingConstants.CENTER);
                         exercice.setSelectable(false);
                         exercice.setEnabled(true);
                     }
                     if(_replacedObjects.objectForKey("_nsTextField1") == null) {
-                        _setFontForComponent(libelleDestin, "Helvetica", 10, 0);
+                        _setFontForComponent(libelleDestin, "Helvetica", 10, Font.PLAIN);
                         libelleDestin.setEditable(false);
                         libelleDestin.setOpaque(true);
                         libelleDestin.setText("");
-                        libelleDestin.setHorizontalAlignment(2);
+                        libelleDestin.setHorizontalAlignment(SwingConstants.LEFT);
                         libelleDestin.setSelectable(false);
                         libelleDestin.setEnabled(true);
                     }
                     
-                    _setFontForComponent(labelDestination, "Helvetica", 12, 0);
+                    _setFontForComponent(labelDestination, "Helvetica", 12, Font.PLAIN);
                     labelDestination.setEditable(false);
                     labelDestination.setOpaque(false);
                     labelDestination.setText("Destination : ");
-                    labelDestination.setHorizontalAlignment(4);
+                    labelDestination.setHorizontalAlignment(SwingConstants.RIGHT);
                     labelDestination.setSelectable(false);
                     labelDestination.setEnabled(true);
                     labelDestination.setBorder(null);

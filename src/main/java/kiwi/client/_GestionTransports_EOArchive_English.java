@@ -9,6 +9,7 @@ import com.webobjects.eointerface.swing.EOViewLayout;
 import com.webobjects.eointerface.swing._EODefaultBorder;
 import com.webobjects.foundation.NSDisposableRegistry;
 
+import java.awt.Font;
 import java.awt.Insets;
 import java.awt.Menu;
 
@@ -451,13 +452,13 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         // A margin of 2 on the left and right only gives the single-character captions room inside
         // the 21x21 buttons.
         if (_replacedObjects.objectForKey("_nsButton6") == null) {
-            _setFontForComponent(_nsButton6, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton6, "Helvetica", 12, Font.PLAIN);
             _nsButton6.setMargin(new Insets(0, 2, 0, 2));
         }
         // Label styling: not editable or selectable, transparent, borderless, and right-aligned so
         // the text ends next to its field. For example, "Taux :" spans x 475 to 547 and its field
         // starts at 549, a 2-pixel gap.
-        _setFontForComponent(_nsTextField32, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField32, "Helvetica", 12, Font.PLAIN);
         (_nsTextField32).setEditable(false);
         (_nsTextField32).setOpaque(false);
         (_nsTextField32).setText("Taux :");
@@ -466,7 +467,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         (_nsTextField32).setEnabled(true);
         (_nsTextField32).setBorder(null);
         if (_replacedObjects.objectForKey("_nsTextField31") == null) {
-            _setFontForComponent(_nsTextField31, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField31, "Helvetica", 12, Font.PLAIN);
             (_nsTextField31).setEditable(true);
             (_nsTextField31).setOpaque(true);
             (_nsTextField31).setText("");
@@ -474,7 +475,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField31).setSelectable(true);
             (_nsTextField31).setEnabled(true);
         }
-        _setFontForComponent(_nsTextField30, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField30, "Helvetica", 12, Font.PLAIN);
         (_nsTextField30).setEditable(false);
         (_nsTextField30).setOpaque(false);
         (_nsTextField30).setText("Monnaie :");
@@ -483,7 +484,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         (_nsTextField30).setEnabled(true);
         (_nsTextField30).setBorder(null);
         if (_replacedObjects.objectForKey("_nsTextField29") == null) {
-            _setFontForComponent(_nsTextField29, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField29, "Helvetica", 12, Font.PLAIN);
             (_nsTextField29).setEditable(true);
             (_nsTextField29).setOpaque(true);
             (_nsTextField29).setText("");
@@ -491,7 +492,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField29).setSelectable(true);
             (_nsTextField29).setEnabled(true);
         }
-        _setFontForComponent(_nsTextField28, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField28, "Helvetica", 12, Font.PLAIN);
         (_nsTextField28).setEditable(false);
         (_nsTextField28).setOpaque(false);
         (_nsTextField28).setText("Montant Kms :");
@@ -499,7 +500,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         (_nsTextField28).setSelectable(false);
         (_nsTextField28).setEnabled(true);
         (_nsTextField28).setBorder(null);
-        _setFontForComponent(_nsTextField27, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField27, "Helvetica", 12, Font.PLAIN);
         (_nsTextField27).setEditable(false);
         (_nsTextField27).setOpaque(false);
         (_nsTextField27).setText("Montant Frais :");
@@ -507,7 +508,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         (_nsTextField27).setSelectable(false);
         (_nsTextField27).setEnabled(true);
         (_nsTextField27).setBorder(null);
-        _setFontForComponent(_nsTextField26, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField26, "Helvetica", 12, Font.PLAIN);
         (_nsTextField26).setEditable(false);
         (_nsTextField26).setOpaque(false);
         (_nsTextField26).setText("Remarques :");
@@ -578,10 +579,10 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsBox11).setLocation(1, 1);
             ((EOViewLayout)_nsBox10.getLayout()).setAutosizingMask(_nsBox11, 8);
             (_nsBox10).add(_nsBox11);
-            ((JPanel)_nsBox10).setBorder(new _EODefaultBorder("Title", true, "Helvetica", 12, 0));
+            ((JPanel)_nsBox10).setBorder(new _EODefaultBorder("Title", true, "Helvetica", 12, Font.PLAIN));
         }
         if (_replacedObjects.objectForKey("_nsButton5") == null) {
-            _setFontForComponent(_nsButton5, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton5, "Helvetica", 12, Font.PLAIN);
             _nsButton5.setMargin(new Insets(0, 2, 0, 2));
         }
         // The same rule holds for viewTable. _nsBox9 is 660x83 at (1,1) in 662x85. Nothing in this
@@ -594,12 +595,12 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsBox9).setLocation(1, 1);
             ((EOViewLayout)_nsBox8.getLayout()).setAutosizingMask(_nsBox9, 8);
             (_nsBox8).add(_nsBox9);
-            ((JPanel)_nsBox8).setBorder(new _EODefaultBorder("Box", true, "Helvetica", 12, 0));
+            ((JPanel)_nsBox8).setBorder(new _EODefaultBorder("Box", true, "Helvetica", 12, Font.PLAIN));
         }
         // The two amount fields, montantFrais and montantKms, are right-aligned, unlike the
         // left-aligned text inputs.
         if (_replacedObjects.objectForKey("_nsTextField25") == null) {
-            _setFontForComponent(_nsTextField25, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField25, "Helvetica", 12, Font.PLAIN);
             (_nsTextField25).setEditable(true);
             (_nsTextField25).setOpaque(true);
             (_nsTextField25).setText("");
@@ -608,15 +609,15 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField25).setEnabled(true);
         }
         if (_replacedObjects.objectForKey("_nsButton4") == null) {
-            _setFontForComponent(_nsButton4, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton4, "Helvetica", 12, Font.PLAIN);
             _nsButton4.setMargin(new Insets(0, 2, 0, 2));
         }
         if (_replacedObjects.objectForKey("_nsButton3") == null) {
-            _setFontForComponent(_nsButton3, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton3, "Helvetica", 12, Font.PLAIN);
             _nsButton3.setMargin(new Insets(0, 2, 0, 2));
         }
         if (_replacedObjects.objectForKey("_nsTextField24") == null) {
-            _setFontForComponent(_nsTextField24, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField24, "Helvetica", 12, Font.PLAIN);
             (_nsTextField24).setEditable(true);
             (_nsTextField24).setOpaque(true);
             (_nsTextField24).setText("");
@@ -625,17 +626,17 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField24).setEnabled(true);
         }
         if (_replacedObjects.objectForKey("_nsButton2") == null) {
-            _setFontForComponent(_nsButton2, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton2, "Helvetica", 12, Font.PLAIN);
             _nsButton2.setMargin(new Insets(0, 2, 0, 2));
         }
         if (_replacedObjects.objectForKey("_nsButton1") == null) {
-            _setFontForComponent(_nsButton1, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton1, "Helvetica", 12, Font.PLAIN);
             _nsButton1.setMargin(new Insets(0, 2, 0, 2));
         }
         // The vehicle fields puissance, immatriculation and marque use the 10-point font. The
         // other inputs use 12.
         if (_replacedObjects.objectForKey("_nsTextField23") == null) {
-            _setFontForComponent(_nsTextField23, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField23, "Helvetica", 10, Font.PLAIN);
             (_nsTextField23).setEditable(true);
             (_nsTextField23).setOpaque(true);
             (_nsTextField23).setText("");
@@ -644,7 +645,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField23).setEnabled(true);
         }
         if (_replacedObjects.objectForKey("_nsTextField22") == null) {
-            _setFontForComponent(_nsTextField22, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField22, "Helvetica", 12, Font.PLAIN);
             (_nsTextField22).setEditable(true);
             (_nsTextField22).setOpaque(true);
             (_nsTextField22).setText("");
@@ -654,7 +655,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         }
         // "Cumul Kms :" is 75 wide at x 303, so it ends at 378, one pixel before the cumulKms
         // field at 379.
-        _setFontForComponent(_nsTextField21, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField21, "Helvetica", 12, Font.PLAIN);
         (_nsTextField21).setEditable(false);
         (_nsTextField21).setOpaque(false);
         (_nsTextField21).setText("Cumul Kms :");
@@ -665,7 +666,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         // Only the font is conditional. The combo box is sized at 230x20 and added to _nsBox7
         // whether or not it was borrowed.
         if (_replacedObjects.objectForKey("_popup0") == null) {
-            _setFontForComponent(_popup0, "Helvetica", 12, 0);
+            _setFontForComponent(_popup0, "Helvetica", 12, Font.PLAIN);
         }
         if (!((_nsBox7).getLayout() instanceof EOViewLayout)) {
             (_nsBox7).setLayout(new EOViewLayout());
@@ -684,12 +685,12 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsBox7).setLocation(2, 2);
             ((EOViewLayout)_nsBox6.getLayout()).setAutosizingMask(_nsBox7, 8);
             (_nsBox6).add(_nsBox7);
-            ((JPanel)_nsBox6).setBorder(new _EODefaultBorder("Title", true, "Helvetica", 12, 0));
+            ((JPanel)_nsBox6).setBorder(new _EODefaultBorder("Title", true, "Helvetica", 12, Font.PLAIN));
         }
         // datesIndemnite is an outlet styled as a fixed label, so the text set here is only its
         // starting value.
         if (_replacedObjects.objectForKey("_nsTextField20") == null) {
-            _setFontForComponent(_nsTextField20, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField20, "Helvetica", 10, Font.PLAIN);
             (_nsTextField20).setEditable(false);
             (_nsTextField20).setOpaque(false);
             (_nsTextField20).setText("(Du  01/05/2005 au 01/01/3000)");
@@ -699,7 +700,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField20).setBorder(null);
         }
         if (_replacedObjects.objectForKey("_nsTextField19") == null) {
-            _setFontForComponent(_nsTextField19, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField19, "Helvetica", 10, Font.PLAIN);
             (_nsTextField19).setEditable(true);
             (_nsTextField19).setOpaque(true);
             (_nsTextField19).setText("");
@@ -708,7 +709,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField19).setEnabled(true);
         }
         if (_replacedObjects.objectForKey("_nsTextField18") == null) {
-            _setFontForComponent(_nsTextField18, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField18, "Helvetica", 10, Font.PLAIN);
             (_nsTextField18).setEditable(true);
             (_nsTextField18).setOpaque(true);
             (_nsTextField18).setText("");
@@ -717,7 +718,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField18).setEnabled(true);
         }
         if (_replacedObjects.objectForKey("_nsTextField17") == null) {
-            _setFontForComponent(_nsTextField17, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField17, "Helvetica", 10, Font.PLAIN);
             (_nsTextField17).setEditable(true);
             (_nsTextField17).setOpaque(true);
             (_nsTextField17).setText("");
@@ -728,7 +729,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         // The three range headers sit over the three km-segment columns. "<2000" is over
         // segmentKm1 at x 35, "2001- 10000" over segmentKm2 at x 101, and ">10000" over segmentKm3
         // at x 167. Unlike the other labels, they stay selectable.
-        _setFontForComponent(_nsTextField16, "Helvetica", 10, 0);
+        _setFontForComponent(_nsTextField16, "Helvetica", 10, Font.PLAIN);
         (_nsTextField16).setEditable(false);
         (_nsTextField16).setOpaque(false);
         (_nsTextField16).setText(">10000");
@@ -736,7 +737,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         (_nsTextField16).setSelectable(true);
         (_nsTextField16).setEnabled(true);
         (_nsTextField16).setBorder(null);
-        _setFontForComponent(_nsTextField15, "Helvetica", 10, 0);
+        _setFontForComponent(_nsTextField15, "Helvetica", 10, Font.PLAIN);
         (_nsTextField15).setEditable(false);
         (_nsTextField15).setOpaque(false);
         (_nsTextField15).setText("2001- 10000");
@@ -744,7 +745,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         (_nsTextField15).setSelectable(true);
         (_nsTextField15).setEnabled(true);
         (_nsTextField15).setBorder(null);
-        _setFontForComponent(_nsTextField14, "Helvetica", 10, 0);
+        _setFontForComponent(_nsTextField14, "Helvetica", 10, Font.PLAIN);
         (_nsTextField14).setEditable(false);
         (_nsTextField14).setOpaque(false);
         (_nsTextField14).setText("<2000");
@@ -753,7 +754,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         (_nsTextField14).setEnabled(true);
         (_nsTextField14).setBorder(null);
         if (_replacedObjects.objectForKey("_nsTextField13") == null) {
-            _setFontForComponent(_nsTextField13, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField13, "Helvetica", 12, Font.PLAIN);
             (_nsTextField13).setEditable(true);
             (_nsTextField13).setOpaque(true);
             (_nsTextField13).setText("");
@@ -762,7 +763,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField13).setEnabled(true);
         }
         if (_replacedObjects.objectForKey("_nsTextField12") == null) {
-            _setFontForComponent(_nsTextField12, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField12, "Helvetica", 12, Font.PLAIN);
             (_nsTextField12).setEditable(true);
             (_nsTextField12).setOpaque(true);
             (_nsTextField12).setText("");
@@ -771,7 +772,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField12).setEnabled(true);
         }
         if (_replacedObjects.objectForKey("_nsTextField11") == null) {
-            _setFontForComponent(_nsTextField11, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField11, "Helvetica", 12, Font.PLAIN);
             (_nsTextField11).setEditable(true);
             (_nsTextField11).setOpaque(true);
             (_nsTextField11).setText("");
@@ -779,7 +780,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField11).setSelectable(true);
             (_nsTextField11).setEnabled(true);
         }
-        _setFontForComponent(_nsTextField10, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField10, "Helvetica", 12, Font.PLAIN);
         (_nsTextField10).setEditable(false);
         (_nsTextField10).setOpaque(false);
         (_nsTextField10).setText("==>");
@@ -848,12 +849,12 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsBox5).setLocation(1, 1);
             ((EOViewLayout)_nsBox4.getLayout()).setAutosizingMask(_nsBox5, 8);
             (_nsBox4).add(_nsBox5);
-            ((JPanel)_nsBox4).setBorder(new _EODefaultBorder("Title", true, "Helvetica", 12, 0));
+            ((JPanel)_nsBox4).setBorder(new _EODefaultBorder("Title", true, "Helvetica", 12, Font.PLAIN));
         }
         // labelKms is styled as a label but is still an outlet, so the owner holds it and can
         // change its text.
         if (_replacedObjects.objectForKey("_nsTextField9") == null) {
-            _setFontForComponent(_nsTextField9, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField9, "Helvetica", 12, Font.PLAIN);
             (_nsTextField9).setEditable(false);
             (_nsTextField9).setOpaque(false);
             (_nsTextField9).setText("Kms SNCF :");
@@ -863,7 +864,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField9).setBorder(null);
         }
         if (_replacedObjects.objectForKey("_nsTextField8") == null) {
-            _setFontForComponent(_nsTextField8, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField8, "Helvetica", 12, Font.PLAIN);
             (_nsTextField8).setEditable(true);
             (_nsTextField8).setOpaque(true);
             (_nsTextField8).setText("");
@@ -872,7 +873,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField8).setEnabled(true);
         }
         if (_replacedObjects.objectForKey("_nsTextField7") == null) {
-            _setFontForComponent(_nsTextField7, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField7, "Helvetica", 10, Font.PLAIN);
             (_nsTextField7).setEditable(true);
             (_nsTextField7).setOpaque(true);
             (_nsTextField7).setText("");
@@ -880,7 +881,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField7).setSelectable(true);
             (_nsTextField7).setEnabled(true);
         }
-        _setFontForComponent(_nsTextField6, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField6, "Helvetica", 12, Font.PLAIN);
         (_nsTextField6).setEditable(false);
         (_nsTextField6).setOpaque(false);
         (_nsTextField6).setText("V\u00E9hicule :");
@@ -889,7 +890,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         (_nsTextField6).setEnabled(true);
         (_nsTextField6).setBorder(null);
         if (_replacedObjects.objectForKey("_nsTextField5") == null) {
-            _setFontForComponent(_nsTextField5, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField5, "Helvetica", 10, Font.PLAIN);
             (_nsTextField5).setEditable(true);
             (_nsTextField5).setOpaque(true);
             (_nsTextField5).setText("");
@@ -897,7 +898,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField5).setSelectable(true);
             (_nsTextField5).setEnabled(true);
         }
-        _setFontForComponent(_nsTextField4, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField4, "Helvetica", 12, Font.PLAIN);
         (_nsTextField4).setEditable(false);
         (_nsTextField4).setOpaque(false);
         (_nsTextField4).setText("Arriv\u00E9e :");
@@ -906,7 +907,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         (_nsTextField4).setEnabled(true);
         (_nsTextField4).setBorder(null);
         if (_replacedObjects.objectForKey("_nsTextField3") == null) {
-            _setFontForComponent(_nsTextField3, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField3, "Helvetica", 12, Font.PLAIN);
             (_nsTextField3).setEditable(true);
             (_nsTextField3).setOpaque(true);
             (_nsTextField3).setText("");
@@ -914,7 +915,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField3).setSelectable(true);
             (_nsTextField3).setEnabled(true);
         }
-        _setFontForComponent(_nsTextField2, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField2, "Helvetica", 12, Font.PLAIN);
         (_nsTextField2).setEditable(false);
         (_nsTextField2).setOpaque(false);
         (_nsTextField2).setText("D\u00E9part :");
@@ -923,7 +924,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
         (_nsTextField2).setEnabled(true);
         (_nsTextField2).setBorder(null);
         if (_replacedObjects.objectForKey("_nsTextField1") == null) {
-            _setFontForComponent(_nsTextField1, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField1, "Helvetica", 12, Font.PLAIN);
             (_nsTextField1).setEditable(true);
             (_nsTextField1).setOpaque(true);
             (_nsTextField1).setText("");
@@ -1011,10 +1012,10 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsBox3).setLocation(2, 2);
             ((EOViewLayout)_nsBox2.getLayout()).setAutosizingMask(_nsBox3, 8);
             (_nsBox2).add(_nsBox3);
-            ((JPanel)_nsBox2).setBorder(new _EODefaultBorder("Title", true, "Helvetica", 12, 0));
+            ((JPanel)_nsBox2).setBorder(new _EODefaultBorder("Title", true, "Helvetica", 12, Font.PLAIN));
         }
         if (_replacedObjects.objectForKey("_nsTextField0") == null) {
-            _setFontForComponent(_nsTextField0, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField0, "Helvetica", 12, Font.PLAIN);
             (_nsTextField0).setEditable(true);
             (_nsTextField0).setOpaque(true);
             (_nsTextField0).setText("");
@@ -1023,7 +1024,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsTextField0).setEnabled(true);
         }
         if (_replacedObjects.objectForKey("_nsButton0") == null) {
-            _setFontForComponent(_nsButton0, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton0, "Helvetica", 12, Font.PLAIN);
             _nsButton0.setMargin(new Insets(0, 2, 0, 2));
         }
         // _nsBox1 is the outer content. The action buttons form a column at x 732, the table box
@@ -1071,7 +1072,7 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
             (_nsBox1).setLocation(1, 1);
             ((EOViewLayout)_nsBox0.getLayout()).setAutosizingMask(_nsBox1, 8);
             (_nsBox0).add(_nsBox1);
-            ((JPanel)_nsBox0).setBorder(new _EODefaultBorder("Box", true, "Helvetica", 12, 0));
+            ((JPanel)_nsBox0).setBorder(new _EODefaultBorder("Box", true, "Helvetica", 12, Font.PLAIN));
         }
         // Root placement always runs, even when view was borrowed. _nsBox0 at (15,25), sized
         // 810x255, ends at x 825 and y 280, inside the 838x321 content pane. The pane and the

@@ -19,6 +19,7 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
+import javax.swing.SwingConstants;
 
 /**
  * This class loads the EO Archive in English
@@ -413,7 +414,7 @@ public class _AskForValeurs_EOArchive_English extends EOArchive {
     labelTraitement.setText("Traitement :");
     // 4 is SwingConstants.RIGHT, so each label ends next to its field. Input fields use 0 (CENTER)
     // and titre uses 2 (LEFT).
-    labelTraitement.setHorizontalAlignment(4);
+    labelTraitement.setHorizontalAlignment(SwingConstants.RIGHT);
     labelTraitement.setSelectable(true);
     labelTraitement.setEnabled(true);
     labelTraitement.setBorder(null);
@@ -424,7 +425,7 @@ public class _AskForValeurs_EOArchive_English extends EOArchive {
     labelModePaiement.setEditable(false);
     labelModePaiement.setOpaque(false);
     labelModePaiement.setText("Mode de paiement :");
-    labelModePaiement.setHorizontalAlignment(4);
+    labelModePaiement.setHorizontalAlignment(SwingConstants.RIGHT);
     labelModePaiement.setSelectable(true);
     labelModePaiement.setEnabled(true);
     labelModePaiement.setBorder(null);
@@ -432,7 +433,7 @@ public class _AskForValeurs_EOArchive_English extends EOArchive {
     labelMontant.setEditable(false);
     labelMontant.setOpaque(false);
     labelMontant.setText("Montant :");
-    labelMontant.setHorizontalAlignment(4);
+    labelMontant.setHorizontalAlignment(SwingConstants.RIGHT);
     labelMontant.setSelectable(true);
     labelMontant.setEnabled(true);
     labelMontant.setBorder(null);
@@ -441,7 +442,7 @@ public class _AskForValeurs_EOArchive_English extends EOArchive {
       montantAvance.setEditable(true);
       montantAvance.setOpaque(true);
       montantAvance.setText("");
-      montantAvance.setHorizontalAlignment(0);
+      montantAvance.setHorizontalAlignment(SwingConstants.CENTER);
       montantAvance.setSelectable(true);
       montantAvance.setEnabled(true);
     }
@@ -495,7 +496,7 @@ public class _AskForValeurs_EOArchive_English extends EOArchive {
       libelleLong.setEditable(true);
       libelleLong.setOpaque(true);
       libelleLong.setText("");
-      libelleLong.setHorizontalAlignment(0);
+      libelleLong.setHorizontalAlignment(SwingConstants.CENTER);
       libelleLong.setSelectable(true);
       libelleLong.setEnabled(true);
     }
@@ -561,7 +562,7 @@ public class _AskForValeurs_EOArchive_English extends EOArchive {
       montant.setEditable(true);
       montant.setOpaque(true);
       montant.setText("");
-      montant.setHorizontalAlignment(0);
+      montant.setHorizontalAlignment(SwingConstants.CENTER);
       montant.setSelectable(true);
       montant.setEnabled(true);
     }
@@ -570,7 +571,7 @@ public class _AskForValeurs_EOArchive_English extends EOArchive {
       valeur.setEditable(true);
       valeur.setOpaque(true);
       valeur.setText("");
-      valeur.setHorizontalAlignment(0);
+      valeur.setHorizontalAlignment(SwingConstants.CENTER);
       valeur.setSelectable(true);
       valeur.setEnabled(true);
     }
@@ -597,7 +598,7 @@ public class _AskForValeurs_EOArchive_English extends EOArchive {
       titre.setEditable(false);
       titre.setOpaque(false);
       titre.setText("");
-      titre.setHorizontalAlignment(2);
+      titre.setHorizontalAlignment(SwingConstants.LEFT);
       titre.setSelectable(false);
       titre.setEnabled(true);
       titre.setBorder(null);

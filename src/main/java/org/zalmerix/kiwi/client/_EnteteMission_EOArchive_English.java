@@ -10,11 +10,13 @@ import com.webobjects.eointerface.swing.EOViewLayout;
 import com.webobjects.eointerface.swing._EODefaultBorder;
 import com.webobjects.foundation.NSDisposableRegistry;
 
+import java.awt.Font;
 import java.awt.Insets;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 
 /**
  * Window for the mission header, titled "Entete Mission". Every widget with an outlet string in
@@ -790,62 +792,62 @@ public class _EnteteMission_EOArchive_English extends EOArchive {
 
         // Font style 0 is Font.PLAIN and 1 is Font.BOLD, with size in points. Most widgets use 12.
         // The corps, complément and payeur fields use 10, and those are the 19-px-high fields.
-        _setFontForComponent(_nsTextField31, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField31, "Helvetica", 12, Font.PLAIN);
 
         _nsTextField31.setEditable(false);
         _nsTextField31.setOpaque(false);
         _nsTextField31.setText("Etat :");
         // Alignment 4 is SwingConstants.RIGHT, so label text ends against the widget to its right.
         // Data fields use 2 (LEFT) or 0 (CENTER).
-        _nsTextField31.setHorizontalAlignment(4);
+        _nsTextField31.setHorizontalAlignment(SwingConstants.RIGHT);
         _nsTextField31.setSelectable(false);
         // Labels stay enabled because a disabled text field paints its text greyed.
         _nsTextField31.setEnabled(true);
         // With no border and no opaque background, the text field reads as a plain caption.
         _nsTextField31.setBorder(null);
 
-        _setFontForComponent(_nsTextField30, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField30, "Helvetica", 12, Font.PLAIN);
 
         _nsTextField30.setEditable(false);
         _nsTextField30.setOpaque(false);
         _nsTextField30.setText("Num\u00E9ro :");
-        _nsTextField30.setHorizontalAlignment(4);
+        _nsTextField30.setHorizontalAlignment(SwingConstants.RIGHT);
         _nsTextField30.setSelectable(false);
         _nsTextField30.setEnabled(true);
         _nsTextField30.setBorder(null);
 
-        _setFontForComponent(_nsTextField29, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField29, "Helvetica", 12, Font.PLAIN);
 
         _nsTextField29.setEditable(false);
         _nsTextField29.setOpaque(false);
         _nsTextField29.setText("Observations :");
-        _nsTextField29.setHorizontalAlignment(4);
+        _nsTextField29.setHorizontalAlignment(SwingConstants.RIGHT);
         _nsTextField29.setSelectable(false);
         _nsTextField29.setEnabled(true);
         _nsTextField29.setBorder(null);
 
-        _setFontForComponent(_nsTextField28, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField28, "Helvetica", 12, Font.PLAIN);
 
         _nsTextField28.setEditable(false);
         _nsTextField28.setOpaque(false);
         _nsTextField28.setText("Cr\u00E9ateur :");
-        _nsTextField28.setHorizontalAlignment(4);
+        _nsTextField28.setHorizontalAlignment(SwingConstants.RIGHT);
         _nsTextField28.setSelectable(false);
         _nsTextField28.setEnabled(true);
         _nsTextField28.setBorder(null);
 
-        _setFontForComponent(_nsTextField27, "Helvetica", 12, 0);
+        _setFontForComponent(_nsTextField27, "Helvetica", 12, Font.PLAIN);
 
         _nsTextField27.setEditable(false);
         _nsTextField27.setOpaque(false);
         _nsTextField27.setText("Exercice :");
-        _nsTextField27.setHorizontalAlignment(4);
+        _nsTextField27.setHorizontalAlignment(SwingConstants.RIGHT);
         _nsTextField27.setSelectable(false);
         _nsTextField27.setEnabled(true);
         _nsTextField27.setBorder(null);
 
         if (_replacedObjects.objectForKey("_nsButton14") == null) {
-            _setFontForComponent(_nsButton14, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton14, "Helvetica", 12, Font.PLAIN);
 
             // Side padding is only 2 px, so short captions fit in the 20-px and 50-px-wide
             // buttons.
@@ -853,161 +855,161 @@ public class _EnteteMission_EOArchive_English extends EOArchive {
         }
 
         if (_replacedObjects.objectForKey("_nsTextField26") == null) {
-            _setFontForComponent(_nsTextField26, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField26, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField26.setEditable(false);
             _nsTextField26.setOpaque(false);
             _nsTextField26.setText("Payeur :");
-            _nsTextField26.setHorizontalAlignment(4);
+            _nsTextField26.setHorizontalAlignment(SwingConstants.RIGHT);
             _nsTextField26.setSelectable(false);
             _nsTextField26.setEnabled(true);
             _nsTextField26.setBorder(null);
         }
 
         if (_replacedObjects.objectForKey("_nsButton13") == null) {
-            _setFontForComponent(_nsButton13, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton13, "Helvetica", 12, Font.PLAIN);
 
             _nsButton13.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsTextField25") == null) {
-            _setFontForComponent(_nsTextField25, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField25, "Helvetica", 10, Font.PLAIN);
 
             _nsTextField25.setEditable(true);
             _nsTextField25.setOpaque(true);
             // Data fields start empty and only label fields get a fixed caption. Button captions
             // come from _construct and are not changed here.
             _nsTextField25.setText("");
-            _nsTextField25.setHorizontalAlignment(0);
+            _nsTextField25.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField25.setSelectable(true);
             _nsTextField25.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField24") == null) {
-            _setFontForComponent(_nsTextField24, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField24, "Helvetica", 10, Font.PLAIN);
 
             _nsTextField24.setEditable(true);
             _nsTextField24.setOpaque(true);
             _nsTextField24.setText("");
-            _nsTextField24.setHorizontalAlignment(0);
+            _nsTextField24.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField24.setSelectable(true);
             _nsTextField24.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsButton12") == null) {
-            _setFontForComponent(_nsButton12, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton12, "Helvetica", 12, Font.PLAIN);
 
             _nsButton12.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsButton15") == null) {
-            _setFontForComponent(_nsButton15, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton15, "Helvetica", 12, Font.PLAIN);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField23") == null) {
-            _setFontForComponent(_nsTextField23, "Helvetica", 12, 1);
+            _setFontForComponent(_nsTextField23, "Helvetica", 12, Font.BOLD);
 
             _nsTextField23.setEditable(true);
             _nsTextField23.setOpaque(true);
             _nsTextField23.setText("");
-            _nsTextField23.setHorizontalAlignment(0);
+            _nsTextField23.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField23.setSelectable(true);
             _nsTextField23.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField22") == null) {
-            _setFontForComponent(_nsTextField22, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField22, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField22.setEditable(false);
             _nsTextField22.setOpaque(false);
             _nsTextField22.setText("");
-            _nsTextField22.setHorizontalAlignment(0);
+            _nsTextField22.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField22.setSelectable(false);
             _nsTextField22.setEnabled(true);
             _nsTextField22.setBorder(null);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField21") == null) {
-            _setFontForComponent(_nsTextField21, "Helvetica", 12, 1);
+            _setFontForComponent(_nsTextField21, "Helvetica", 12, Font.BOLD);
 
             _nsTextField21.setEditable(true);
             _nsTextField21.setOpaque(true);
             _nsTextField21.setText("");
-            _nsTextField21.setHorizontalAlignment(0);
+            _nsTextField21.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField21.setSelectable(true);
             _nsTextField21.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField20") == null) {
-            _setFontForComponent(_nsTextField20, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField20, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField20.setEditable(false);
             _nsTextField20.setOpaque(false);
             _nsTextField20.setText("Titre :");
-            _nsTextField20.setHorizontalAlignment(4);
+            _nsTextField20.setHorizontalAlignment(SwingConstants.RIGHT);
             _nsTextField20.setSelectable(false);
             _nsTextField20.setEnabled(true);
             _nsTextField20.setBorder(null);
         }
 
         if (_replacedObjects.objectForKey("_nsButton11") == null) {
-            _setFontForComponent(_nsButton11, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton11, "Helvetica", 12, Font.PLAIN);
 
             _nsButton11.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsTextField19") == null) {
-            _setFontForComponent(_nsTextField19, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField19, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField19.setEditable(true);
             _nsTextField19.setOpaque(true);
             _nsTextField19.setText("");
-            _nsTextField19.setHorizontalAlignment(0);
+            _nsTextField19.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField19.setSelectable(true);
             _nsTextField19.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField18") == null) {
-            _setFontForComponent(_nsTextField18, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField18, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField18.setEditable(true);
             _nsTextField18.setOpaque(true);
             _nsTextField18.setText("");
-            _nsTextField18.setHorizontalAlignment(0);
+            _nsTextField18.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField18.setSelectable(true);
             _nsTextField18.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsButton10") == null) {
-            _setFontForComponent(_nsButton10, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton10, "Helvetica", 12, Font.PLAIN);
 
             _nsButton10.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsButton9") == null) {
-            _setFontForComponent(_nsButton9, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton9, "Helvetica", 12, Font.PLAIN);
 
             _nsButton9.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsTextField17") == null) {
-            _setFontForComponent(_nsTextField17, "Helvetica", 12, 1);
+            _setFontForComponent(_nsTextField17, "Helvetica", 12, Font.BOLD);
 
             _nsTextField17.setEditable(true);
             _nsTextField17.setOpaque(true);
             _nsTextField17.setText("");
-            _nsTextField17.setHorizontalAlignment(0);
+            _nsTextField17.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField17.setSelectable(true);
             _nsTextField17.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField16") == null) {
-            _setFontForComponent(_nsTextField16, "Helvetica", 12, 1);
+            _setFontForComponent(_nsTextField16, "Helvetica", 12, Font.BOLD);
 
             _nsTextField16.setEditable(true);
             _nsTextField16.setOpaque(true);
             _nsTextField16.setText("");
-            _nsTextField16.setHorizontalAlignment(0);
+            _nsTextField16.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField16.setSelectable(true);
             _nsTextField16.setEnabled(true);
         }
@@ -1017,242 +1019,242 @@ public class _EnteteMission_EOArchive_English extends EOArchive {
             _nsTextView0.setOpaque(true);
             _nsTextView0.setText("");
             // The font is set on the component returned by textArea(), not on _nsTextView0 itself.
-            _setFontForComponent(_nsTextView0.textArea(), "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextView0.textArea(), "Helvetica", 12, Font.PLAIN);
         }
 
         if (_replacedObjects.objectForKey("_nsButton8") == null) {
-            _setFontForComponent(_nsButton8, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton8, "Helvetica", 12, Font.PLAIN);
 
             _nsButton8.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsButton7") == null) {
-            _setFontForComponent(_nsButton7, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton7, "Helvetica", 12, Font.PLAIN);
 
             _nsButton7.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsButton6") == null) {
-            _setFontForComponent(_nsButton6, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton6, "Helvetica", 12, Font.PLAIN);
 
             _nsButton6.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsButton5") == null) {
-            _setFontForComponent(_nsButton5, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton5, "Helvetica", 12, Font.PLAIN);
 
             _nsButton5.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsButton4") == null) {
-            _setFontForComponent(_nsButton4, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton4, "Helvetica", 12, Font.PLAIN);
 
             _nsButton4.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsTextField15") == null) {
-            _setFontForComponent(_nsTextField15, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField15, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField15.setEditable(true);
             _nsTextField15.setOpaque(true);
             _nsTextField15.setText("");
-            _nsTextField15.setHorizontalAlignment(2);
+            _nsTextField15.setHorizontalAlignment(SwingConstants.LEFT);
             _nsTextField15.setSelectable(true);
             _nsTextField15.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField14") == null) {
-            _setFontForComponent(_nsTextField14, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField14, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField14.setEditable(true);
             _nsTextField14.setOpaque(true);
             _nsTextField14.setText("");
-            _nsTextField14.setHorizontalAlignment(2);
+            _nsTextField14.setHorizontalAlignment(SwingConstants.LEFT);
             _nsTextField14.setSelectable(true);
             _nsTextField14.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField13") == null) {
-            _setFontForComponent(_nsTextField13, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField13, "Helvetica", 10, Font.PLAIN);
 
             _nsTextField13.setEditable(true);
             _nsTextField13.setOpaque(true);
             _nsTextField13.setText("");
-            _nsTextField13.setHorizontalAlignment(2);
+            _nsTextField13.setHorizontalAlignment(SwingConstants.LEFT);
             _nsTextField13.setSelectable(true);
             _nsTextField13.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField12") == null) {
-            _setFontForComponent(_nsTextField12, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField12, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField12.setEditable(false);
             _nsTextField12.setOpaque(false);
             _nsTextField12.setText("R\u00E9sid. Admin. :");
-            _nsTextField12.setHorizontalAlignment(4);
+            _nsTextField12.setHorizontalAlignment(SwingConstants.RIGHT);
             _nsTextField12.setSelectable(false);
             _nsTextField12.setEnabled(true);
             _nsTextField12.setBorder(null);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField11") == null) {
-            _setFontForComponent(_nsTextField11, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField11, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField11.setEditable(false);
             _nsTextField11.setOpaque(false);
             _nsTextField11.setText("Motif :");
-            _nsTextField11.setHorizontalAlignment(4);
+            _nsTextField11.setHorizontalAlignment(SwingConstants.RIGHT);
             _nsTextField11.setSelectable(false);
             _nsTextField11.setEnabled(true);
             _nsTextField11.setBorder(null);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField10") == null) {
-            _setFontForComponent(_nsTextField10, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField10, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField10.setEditable(false);
             _nsTextField10.setOpaque(false);
             _nsTextField10.setText("Missionnaire :");
-            _nsTextField10.setHorizontalAlignment(4);
+            _nsTextField10.setHorizontalAlignment(SwingConstants.RIGHT);
             _nsTextField10.setSelectable(false);
             _nsTextField10.setEnabled(true);
             _nsTextField10.setBorder(null);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField9") == null) {
-            _setFontForComponent(_nsTextField9, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField9, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField9.setEditable(false);
             _nsTextField9.setOpaque(false);
             _nsTextField9.setText("Fin :");
-            _nsTextField9.setHorizontalAlignment(4);
+            _nsTextField9.setHorizontalAlignment(SwingConstants.RIGHT);
             _nsTextField9.setSelectable(false);
             _nsTextField9.setEnabled(true);
             _nsTextField9.setBorder(null);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField8") == null) {
-            _setFontForComponent(_nsTextField8, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField8, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField8.setEditable(false);
             _nsTextField8.setOpaque(false);
             _nsTextField8.setText("D\u00E9but :");
-            _nsTextField8.setHorizontalAlignment(4);
+            _nsTextField8.setHorizontalAlignment(SwingConstants.RIGHT);
             _nsTextField8.setSelectable(false);
             _nsTextField8.setEnabled(true);
             _nsTextField8.setBorder(null);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField7") == null) {
-            _setFontForComponent(_nsTextField7, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField7, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField7.setEditable(false);
             _nsTextField7.setOpaque(false);
             _nsTextField7.setText("Corps :");
-            _nsTextField7.setHorizontalAlignment(4);
+            _nsTextField7.setHorizontalAlignment(SwingConstants.RIGHT);
             _nsTextField7.setSelectable(false);
             _nsTextField7.setEnabled(true);
             _nsTextField7.setBorder(null);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField6") == null) {
-            _setFontForComponent(_nsTextField6, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField6, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField6.setEditable(false);
             _nsTextField6.setOpaque(false);
             _nsTextField6.setText("Compl\u00E9ment :");
-            _nsTextField6.setHorizontalAlignment(4);
+            _nsTextField6.setHorizontalAlignment(SwingConstants.RIGHT);
             _nsTextField6.setSelectable(false);
             _nsTextField6.setEnabled(true);
             _nsTextField6.setBorder(null);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField5") == null) {
-            _setFontForComponent(_nsTextField5, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField5, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField5.setEditable(true);
             _nsTextField5.setOpaque(true);
             _nsTextField5.setText("");
-            _nsTextField5.setHorizontalAlignment(2);
+            _nsTextField5.setHorizontalAlignment(SwingConstants.LEFT);
             _nsTextField5.setSelectable(true);
             _nsTextField5.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField4") == null) {
-            _setFontForComponent(_nsTextField4, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField4, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField4.setEditable(true);
             _nsTextField4.setOpaque(true);
             _nsTextField4.setText("");
-            _nsTextField4.setHorizontalAlignment(0);
+            _nsTextField4.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField4.setSelectable(true);
             _nsTextField4.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField3") == null) {
-            _setFontForComponent(_nsTextField3, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField3, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField3.setEditable(true);
             _nsTextField3.setOpaque(true);
             _nsTextField3.setText("");
-            _nsTextField3.setHorizontalAlignment(0);
+            _nsTextField3.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField3.setSelectable(true);
             _nsTextField3.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField2") == null) {
-            _setFontForComponent(_nsTextField2, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField2, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField2.setEditable(true);
             _nsTextField2.setOpaque(true);
             _nsTextField2.setText("");
-            _nsTextField2.setHorizontalAlignment(0);
+            _nsTextField2.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField2.setSelectable(true);
             _nsTextField2.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsTextField1") == null) {
-            _setFontForComponent(_nsTextField1, "Helvetica", 10, 0);
+            _setFontForComponent(_nsTextField1, "Helvetica", 10, Font.PLAIN);
 
             _nsTextField1.setEditable(true);
             _nsTextField1.setOpaque(true);
             _nsTextField1.setText("");
-            _nsTextField1.setHorizontalAlignment(2);
+            _nsTextField1.setHorizontalAlignment(SwingConstants.LEFT);
             _nsTextField1.setSelectable(true);
             _nsTextField1.setEnabled(true);
         }
 
         if (_replacedObjects.objectForKey("_nsButton3") == null) {
-            _setFontForComponent(_nsButton3, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton3, "Helvetica", 12, Font.PLAIN);
 
             _nsButton3.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsButton2") == null) {
-            _setFontForComponent(_nsButton2, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton2, "Helvetica", 12, Font.PLAIN);
 
             _nsButton2.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsButton1") == null) {
-            _setFontForComponent(_nsButton1, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton1, "Helvetica", 12, Font.PLAIN);
 
             _nsButton1.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsButton0") == null) {
-            _setFontForComponent(_nsButton0, "Helvetica", 12, 0);
+            _setFontForComponent(_nsButton0, "Helvetica", 12, Font.PLAIN);
 
             _nsButton0.setMargin(new Insets(0, 2, 0, 2));
         }
 
         if (_replacedObjects.objectForKey("_nsTextField0") == null) {
-            _setFontForComponent(_nsTextField0, "Helvetica", 12, 0);
+            _setFontForComponent(_nsTextField0, "Helvetica", 12, Font.PLAIN);
 
             _nsTextField0.setEditable(true);
             _nsTextField0.setOpaque(true);
             _nsTextField0.setText("");
-            _nsTextField0.setHorizontalAlignment(0);
+            _nsTextField0.setHorizontalAlignment(SwingConstants.CENTER);
             _nsTextField0.setSelectable(true);
             _nsTextField0.setEnabled(true);
         }
@@ -1590,7 +1592,7 @@ public class _EnteteMission_EOArchive_English extends EOArchive {
         _nsBox0.add(_nsBox1);
         // The titled border is set only on a default outer box. A replaced "view" keeps whatever
         // border it came with.
-        _nsBox0.setBorder(new _EODefaultBorder("Box", true, "Helvetica", 12, 0));
+        _nsBox0.setBorder(new _EODefaultBorder("Box", true, "Helvetica", 12, Font.PLAIN));
         }
 
         if(!(_nsView0.getLayout() instanceof EOViewLayout))_nsView0.setLayout(new EOViewLayout());

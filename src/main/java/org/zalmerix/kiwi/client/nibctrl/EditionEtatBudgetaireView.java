@@ -77,7 +77,7 @@ public class EditionEtatBudgetaireView extends JPanel {
         // adding the real choices.
         etatsMission.setModel(new DefaultComboBoxModel(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
 
-        jLabel1.setFont(new Font("Tahoma", 0, 12));
+        jLabel1.setFont(new Font("Tahoma", Font.PLAIN, 12));
         jLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel1.setText("Missions");
 

@@ -79,7 +79,7 @@ public class EditionNuiteesView extends JPanel {
         // adding the real choices.
         popupZones.setModel(new DefaultComboBoxModel(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
 
-        jLabel1.setFont(new Font("Tahoma", 0, 12));
+        jLabel1.setFont(new Font("Tahoma", Font.PLAIN, 12));
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setText("Zone");
 

@@ -151,14 +151,14 @@ public class EnteteMissionView extends JPanel {
 		tfCreateur.setHorizontalAlignment(SwingConstants.RIGHT);
 		// Font style 0 is Font.PLAIN. Labels are right-aligned so their text sits against the
 		// field column.
-		jLabel18.setFont(new Font("Arial", 0, 12));
+		jLabel18.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel18.setForeground(new Color(153, 153, 255));
 		jLabel18.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel18.setText("Exercice");
 		
 		btnGetFin.setToolTipText("Ajouter un nouveau remboursement");
 
-		jLabel14.setFont(new Font("Arial", 0, 12));
+		jLabel14.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel14.setForeground(new Color(255, 0, 51));
 		jLabel14.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel14.setText("Fin");
@@ -169,12 +169,12 @@ public class EnteteMissionView extends JPanel {
 		tfDateFin.setEditable(false);
 		tfDateFin.setHorizontalAlignment(SwingConstants.CENTER);
 
-		jLabel15.setFont(new Font("Arial", 0, 12));
+		jLabel15.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel15.setForeground(new Color(255, 0, 51));
 		jLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel15.setText("Motif");
 		
-		jLabel4.setFont(new Font("Arial", 0, 12));
+		jLabel4.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel4.setForeground(new Color(255, 0, 51));
 		jLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel4.setText("Début");
@@ -210,13 +210,13 @@ public class EnteteMissionView extends JPanel {
 		jScrollPane1.setViewportView(taMotif);
 
 		
-		jLabel16.setFont(new Font("Arial", 0, 12));
+		jLabel16.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel16.setForeground(new Color(153, 153, 255));
 		jLabel16.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel16.setText("Observations");
 
 
-		jLabel17.setFont(new Font("Arial", 0, 12));
+		jLabel17.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel17.setForeground(new Color(153, 153, 255));
 		jLabel17.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel17.setText("Créateur");
@@ -311,7 +311,7 @@ public class EnteteMissionView extends JPanel {
 		tfComplement.setEditable(false);
 		tfComplement.setHorizontalAlignment(SwingConstants.LEFT);
 
-		jLabel9.setFont(new Font("Arial", 0, 12)); 
+		jLabel9.setFont(new Font("Arial", Font.PLAIN, 12)); 
 		jLabel9.setForeground(new Color(255, 51, 51));
 		jLabel9.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel9.setText("Résid. Admin");
@@ -327,18 +327,18 @@ public class EnteteMissionView extends JPanel {
 		tfPayeur.setEditable(false);
 		tfPayeur.setHorizontalAlignment(SwingConstants.LEFT);
 
-		jLabel3.setFont(new Font("Arial", 0, 12));
+		jLabel3.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel3.setForeground(new Color(153, 153, 255));
 		jLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel3.setText("Numéro");
 	
-		jLabel7.setFont(new Font("Arial", 0, 12));
+		jLabel7.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel7.setForeground(new Color(153, 153, 255));
 		jLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel7.setText("Titre");
 		
 		
-		jLabel11.setFont(new Font("Arial", 0, 12));
+		jLabel11.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel11.setForeground(new Color(153, 153, 255));
 		jLabel11.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel11.setText("Etat");
@@ -354,7 +354,7 @@ public class EnteteMissionView extends JPanel {
 		tfCorps.setEditable(false);
 		tfCorps.setHorizontalAlignment(SwingConstants.LEFT);
 
-		jLabel12.setFont(new Font("Arial", 0, 12));
+		jLabel12.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel12.setForeground(new Color(153, 153, 255));
 		jLabel12.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel12.setText("Complément");
@@ -362,17 +362,17 @@ public class EnteteMissionView extends JPanel {
 		tfNumero.setEditable(false);
 		tfNumero.setHorizontalAlignment(SwingConstants.RIGHT);
 
-		jLabel8.setFont(new Font("Arial", 0, 12));
+		jLabel8.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel8.setForeground(new Color(255, 0, 0));
 		jLabel8.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel8.setText("Missionnaire");
 		
-		jLabel10.setFont(new Font("Arial", 0, 12));
+		jLabel10.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel10.setForeground(new Color(153, 153, 255));
 		jLabel10.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel10.setText("Corps");
 
-		jLabel13.setFont(new Font("Arial", 0, 12));
+		jLabel13.setFont(new Font("Arial", Font.PLAIN, 12));
 		jLabel13.setForeground(new Color(153, 153, 255));
 		jLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
 		jLabel13.setText("Payeur");

@@ -101,10 +101,10 @@ public class FournisseurSelectView extends JDialog {
         // explicit 43 wide and 22 high.
         buttonFind.setPreferredSize(new Dimension(0, 0));
 
-        jLabel1.setFont(new Font("Tahoma", 1, 11));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel1.setText("Code ?");
 
-        jLabel2.setFont(new Font("Tahoma", 1, 11));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel2.setText("Nom ?");
 
         GroupLayout layout = new GroupLayout(getContentPane());

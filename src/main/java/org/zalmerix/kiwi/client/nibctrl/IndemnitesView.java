@@ -105,18 +105,18 @@ public class IndemnitesView extends JPanel {
 
         btnSasie.setToolTipText("Effectuer une saisie manuelle du montant");
 
-        jLabel3.setFont(new Font("Arial", 0, 12));
+        jLabel3.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel3.setForeground(new Color(153, 153, 255));
         jLabel3.setText("R\u00e9sultat du calcul automatique");
 
         viewTableTarif.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         viewTableTarif.setLayout(new BorderLayout());
 
-        jLabel4.setFont(new Font("Arial", 0, 12));
+        jLabel4.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel4.setForeground(new Color(153, 153, 255));
         jLabel4.setText("Zone indemnit\u00e9 pour ce trajet");
 
-        jLabel5.setFont(new Font("Arial", 0, 12));
+        jLabel5.setFont(new Font("Arial", Font.PLAIN, 12));
         jLabel5.setForeground(new Color(153, 153, 153));
         jLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
         // The label states that one night counts 65% of an indemnity and one meal 17.5%. For an

@@ -163,7 +163,7 @@ public class LbudSelectView extends JDialog {
         viewTable.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
         viewTable.setLayout(new BorderLayout());
 
-        tfFindCr.setFont(new Font("Tahoma", 0, 12));
+        tfFindCr.setFont(new Font("Tahoma", Font.PLAIN, 12));
 
         tfLibelleLbud.setBackground(new Color(204, 204, 255));
         tfLibelleLbud.setHorizontalAlignment(SwingConstants.CENTER);
@@ -251,7 +251,7 @@ public class LbudSelectView extends JDialog {
         // Not focusable for the same reason as Valider.
         buttonAnnuler.setFocusable(false);
 
-        tfFindUb.setFont(new Font("Tahoma", 0, 12));
+        tfFindUb.setFont(new Font("Tahoma", Font.PLAIN, 12));
 
         jLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel7.setText("Mode Paiement :");

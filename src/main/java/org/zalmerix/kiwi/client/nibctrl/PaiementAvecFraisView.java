@@ -17,6 +17,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
+import javax.swing.border.BevelBorder;
 
 import org.zalmerix.kiwi.client.swing.TableSorter;
 import org.zalmerix.kiwi.client.swing.ZEOTable;
@@ -99,7 +100,7 @@ public class PaiementAvecFraisView extends JPanel {
         setPreferredSize(new Dimension(780, 449));
 
         // initGui overrides this bevel with a 2 px empty border.
-        viewTable.setBorder(BorderFactory.createBevelBorder(0));
+        viewTable.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         viewTable.setLayout(new BorderLayout());
 
         btnModifier.setToolTipText("Modification ligne budgétaire sélectionnée");
@@ -110,7 +111,7 @@ public class PaiementAvecFraisView extends JPanel {
 
         btnExercice.setToolTipText("Modification de l'exercice budgétaire");
 
-        viewTableLolf.setBorder(BorderFactory.createBevelBorder(0));
+        viewTableLolf.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         viewTableLolf.setLayout(new BorderLayout());
 
         jLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -122,7 +123,7 @@ public class PaiementAvecFraisView extends JPanel {
         btnDetailEngagement.setFocusable(false);
         btnDetailEngagement.setRequestFocusEnabled(false);
 
-        lblDispo.setFont(new Font("Arial", 0, 14));
+        lblDispo.setFont(new Font("Arial", Font.PLAIN, 14));
         lblDispo.setForeground(new Color(102, 102, 255));
         lblDispo.setText("4 427,52 €");
         lblDispo.setToolTipText("4 427,52 €");
@@ -133,17 +134,17 @@ public class PaiementAvecFraisView extends JPanel {
         // The three engagement fields are read-only. Their text only changes through code, via the
         // getters below.
         tfEngNumero.setEditable(false);
-        tfEngNumero.setFont(new Font("Arial", 1, 12));
+        tfEngNumero.setFont(new Font("Arial", Font.BOLD, 12));
         tfEngNumero.setHorizontalAlignment(SwingConstants.CENTER);
         tfEngNumero.setText("4761");
 
         tfEngMontant.setEditable(false);
-        tfEngMontant.setFont(new Font("Arial", 1, 12));
+        tfEngMontant.setFont(new Font("Arial", Font.BOLD, 12));
         tfEngMontant.setHorizontalAlignment(SwingConstants.CENTER);
         tfEngMontant.setText("127.50 €");
 
         tfEngDate.setEditable(false);
-        tfEngDate.setFont(new Font("Arial", 1, 12));
+        tfEngDate.setFont(new Font("Arial", Font.BOLD, 12));
         tfEngDate.setHorizontalAlignment(SwingConstants.CENTER);
         tfEngDate.setText("07/03/2011");
 
@@ -196,7 +197,7 @@ public class PaiementAvecFraisView extends JPanel {
 
         // Top alignment keeps the CAP text level with the top of its cell, which can stretch well
         // beyond the text height (206 px preferred below).
-        checkChargeAPayer.setFont(new Font("Tahoma", 0, 14));
+        checkChargeAPayer.setFont(new Font("Tahoma", Font.PLAIN, 14));
         checkChargeAPayer.setText("CAP");
         checkChargeAPayer.setHorizontalAlignment(SwingConstants.CENTER);
         checkChargeAPayer.setVerticalAlignment(SwingConstants.TOP);

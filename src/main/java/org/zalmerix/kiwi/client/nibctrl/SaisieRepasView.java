@@ -63,7 +63,7 @@ public class SaisieRepasView extends javax.swing.JDialog {
         jLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel1.setText("Administration :");
 
-        jLabel2.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel2.setText("Nombre Total de Repas : ");
 
