@@ -231,14 +231,12 @@ public static EONuits createNuits(EOEditingContext editingContext, java.math.Big
 		}
 
 		public static NSArray fetchAll(EOEditingContext editingContext, EOQualifier qualifier, NSArray sortOrderings,boolean fetchSpecificites) {
-			NSArray objects = null;
 			EOFetchSpecification fetchSpec = new EOFetchSpecification(_EONuits.ENTITY_NAME, qualifier, sortOrderings);
 			// This is a deep fetch, so rows of sub-entities of Nuits are returned as well.
 			fetchSpec.setIsDeep(true);
 			// The boolean only switches distinct selection on or off.
 			fetchSpec.setUsesDistinct(fetchSpecificites);
-			objects = editingContext.objectsWithFetchSpecification(fetchSpec);
-			return objects;
+			return editingContext.objectsWithFetchSpecification(fetchSpec);
 		}
   
   

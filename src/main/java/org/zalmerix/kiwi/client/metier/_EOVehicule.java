@@ -251,14 +251,12 @@ public static EOVehicule createVehicule(EOEditingContext editingContext, NSTimes
 		}
 
 		public static NSArray fetchAll(EOEditingContext editingContext, EOQualifier qualifier, NSArray sortOrderings,boolean fetchSpecificites) {
-			NSArray objects = null;
 			EOFetchSpecification fetchSpec = new EOFetchSpecification(_EOVehicule.ENTITY_NAME, qualifier, sortOrderings);
 			// The deep fetch also returns rows belonging to sub-entities of Vehicule.
 			fetchSpec.setIsDeep(true);
 			// The flag does nothing but request distinct rows.
 			fetchSpec.setUsesDistinct(fetchSpecificites);
-			objects = editingContext.objectsWithFetchSpecification(fetchSpec);
-			return objects;
+			return editingContext.objectsWithFetchSpecification(fetchSpec);
 		}
   
   
