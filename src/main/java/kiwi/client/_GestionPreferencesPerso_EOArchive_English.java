@@ -87,7 +87,7 @@ public class _GestionPreferencesPerso_EOArchive_English extends EOArchive {
  * The owner becomes the target of every action and outlet. The registry is passed unchanged to
  * EOArchive.
  */
-public _GestionPreferencesPerso_EOArchive_English(Object eoarchiveowner, NSDisposableRegistry nsdisposableregistry) { super(eoarchiveowner, nsdisposableregistry); }
+public _GestionPreferencesPerso_EOArchive_English(Object owner, NSDisposableRegistry registry) { super(owner, registry); }
     /**
      * Creates every component. Components that the delegate replaces are recorded in
      * _replacedObjects by key, for the later passes to check.

@@ -48,8 +48,8 @@ public class _GestionTransports_EOArchive_English extends EOArchive {
      * The owner receives the outlet connections and the action messages. It may also act as the
      * delegate that hands back replacement widgets.
      */
-    public _GestionTransports_EOArchive_English(Object owner1, NSDisposableRegistry r1)  {
-        super(owner1, r1);
+    public _GestionTransports_EOArchive_English(Object owner, NSDisposableRegistry registry)  {
+        super(owner, registry);
     }
 
     /**
